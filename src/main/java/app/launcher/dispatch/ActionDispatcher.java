@@ -1,0 +1,551 @@
+package app.launcher.dispatch;
+
+import Lf.B_2;
+
+import Of.l0_2;
+
+import R.Z_2;
+
+import addressresult.AddressResult;
+import addressresult.ResultHandlingBlock;
+
+import addressui.AddressNavigator;
+import addressui.ContentWrapper;
+
+import arguments.ElementArguments;
+
+import bankaccount.CollectBankAccountHandler;
+import bankaccount.HandlerConfig;
+import bankaccount.ResultListener;
+
+import callbacks.BankAccountCallback;
+import callbacks.InstantDebitsCallback;
+
+import cardranges.AccountRangeFactory;
+
+import comparators.SelectionKey;
+
+import confirmation.ConfirmationHandler;
+
+import customersheet.CustomerSheetViewModel;
+import customersheet.ScreenState;
+
+import defaults.Defaults;
+
+import definitions.ElementDefinition;
+
+import effects.DisposeAction;
+
+import elements.ElementFactory;
+
+import environment.Environment;
+import environment.EnvironmentController;
+
+import formatting.ValueFormatter;
+
+import formconfig.CardFilter;
+import formconfig.FlagPair;
+import formconfig.FormConfig;
+import formconfig.OptionalValue;
+
+import forms.AccountRangeSource;
+import forms.AnalyticsHolder;
+import forms.CardRangeConfig;
+import forms.DefaultValues;
+import forms.FormHelper;
+
+import icons.IconResource;
+
+import injection.ViewModelFactory;
+
+import keys.KeySelector;
+
+import kf.A_2;
+
+import launch.ActionHandlers;
+import launch.ConfigFlags;
+import launch.ConfigHolder;
+
+import launchers.LauncherHandle;
+
+import lazylist.ItemKeyFunction;
+
+import link.ArgsSource;
+import link.NativeLinkViewModel;
+
+import linkhandler.NativeLinkHandler;
+
+import linking.LinkingClick;
+import linking.LinkingState;
+import linking.LinkingViewModel;
+
+import mappers.ResultMapper;
+
+import menu.MenuItem;
+
+import menuitems.PrimaryItem;
+import menuitems.SecondaryItem;
+import menuitems.TertiaryItem;
+
+import model.BankAccountConfig;
+import model.ManifestPane;
+import model.PaneAction;
+
+import networking.NetworkingClick;
+import networking.NetworkingState;
+import networking.NetworkingViewModel;
+
+import options.ConfirmationOptions;
+
+import panes.ConsentClick;
+import panes.ConsentContent;
+import panes.ConsentState;
+import panes.ConsentViewModel;
+import app.dispatch2.EmptyItems;
+import panes.ItemTypes;
+import panes.ResultHandlerReference;
+
+import picker.PickerClick;
+import picker.PickerState;
+import picker.PickerViewModel;
+
+import repositories.PaymentMethodRepository;
+import repositories.RepositoryFactory;
+
+import rows.RowContent;
+
+import selection.ChosenSelection;
+import selection.Selection;
+
+import settings.Level;
+import settings.LevelOptions;
+
+import setup.Param;
+
+import sorting.KeyComparator;
+
+import states.EmptyState;
+
+import text.AnnotationTag;
+
+import timing.DurationProvider;
+
+import ui.ComposableBlock;
+import ui.TextBlock;
+
+import viewmodels.LinkScreenViewModel;
+
+import z0.z0_2;
+
+import android.content.Context;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Single-argument function whose body is chosen by {@code selector}; the three captured values are
+ * interpreted differently for each selector.
+ */
+public final class ActionDispatcher implements yf.c_2 {
+
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        /**
+         * Chooses the branch in a(). Selectors 0 to 14 each have their own case, and any other
+         * value, including a negative one, runs the picker branch.
+         */
+        public final int selector;
+
+        /**
+         * No argument is checked here. Each branch casts the values to its own types only when a()
+         * runs, so a mismatch first appears there as a ClassCastException.
+         */
+        public ActionDispatcher(Object first, Object second, Object third, int selector) {
+            this.selector = selector;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        /**
+         * Returns a newly built object for selectors 0, 3, 4, 8, 9 and 13. Every other branch acts
+         * by side effect and returns the shared unit value.
+         */
+        @Override
+        public final Object a(Object input) {
+
+            ChosenSelection chosen = null;
+            A_2 unit = A_2.a;
+            Object firstArg = this.first;
+            Object secondArg = this.second;
+            Object thirdArg = this.third;
+            switch (this.selector) {
+                case 0: {
+                    zf.k_2.f("hostActivityLauncher", (h.d_2) input);
+                    final jf.a provider = (jf.a) thirdArg;
+                    // Kinds 0 and 1 read the primary and the secondary setting. The provider is
+                    // queried each time a getter is invoked, not here.
+                    ValueGetter getter = new ValueGetter(provider, 0);
+                    ValueGetter getter1 = new ValueGetter(provider, 1);
+                    ConfigFlags flags = ((ConfigHolder) firstArg).flags;
+                    // Both flags are read once, when the handlers are built, so later changes to
+                    // them do not reach this instance.
+                    boolean booleanValue = (Boolean) flags.enabled.get();
+                    Set set = (Set) flags.values.get();
+                    Integer num = (Integer) secondArg;
+                    return new ActionHandlers(getter, getter1, (h.d_2) input, num, true, booleanValue, set);
+                }
+                case 1: {
+                    i0.c_2 position = (i0.c_2) input;
+                    G0.w_2 text2 = (G0.w_2)
+                            ((Z_2) firstArg).getValue();
+                    if (text2 != null) {
+                        // The tap position is mapped to a single character offset, and the
+                        // annotation lookup spans just that offset.
+                        int op = text2.l(position.a);
+                        G0.d_2 annotation = (G0.d_2) lf.l.A(((G0.e_2) secondArg).a(op, op));
+                        if (annotation != null) {
+                            // Only annotations tagged "URL" are forwarded. Any other annotation at
+                            // that offset is consumed without effect. A null text or a missing
+                            // annotation also returns unit.
+                            if (zf.k_2.a(annotation.d, "URL")) {
+                                String str = (String) annotation.a;
+                                ((z0_2) thirdArg).a(str);
+                            }
+                            return unit;
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    i0.c_2 position = (i0.c_2) input;
+                    G0.w_2 text1 = (G0.w_2)
+                            ((Z_2) secondArg).getValue();
+                    if (text1 != null) {
+                        long selector = position.a;
+                        G0.e_2 tag = (G0.e_2) firstArg;
+                        int op0 = text1.l(selector);
+                        AnnotationTag tag0 = AnnotationTag.CLICKABLE;
+                        // Only the "clickable" tag is looked up, and its payload is passed
+                        // unchanged to the callback.
+                        G0.d_2 annotation = (G0.d_2) lf.l.A(tag.b(op0, op0, "clickable"));
+                        if (annotation != null) {
+                            Object value = annotation.a;
+                            ((yf.c_2) thirdArg).a(value);
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    ScreenState state = (ScreenState) input;
+                    zf.k_2.f("state", state);
+                    List panes = (List) firstArg;
+                    Iterator iterator = panes.iterator();
+                    Object match;
+
+                    // This is a linear search for the first pane whose id equals the id of the
+                    // pane in secondArg. The match stays null when the list is empty or no id
+                    // matches.
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+
+                        match = iterator.next();
+                        ManifestPane candidate = (ManifestPane) match;
+                        if (zf.k_2.a(((ManifestPane) secondArg).id, candidate.id)) {
+                            break;
+                        }
+                    }
+
+                    // A matching pane replaces the current selection with a fresh one that carries
+                    // only that pane. Otherwise the state's selection is kept as it is.
+                    Selection selection;
+                    if (match != null) {
+                        selection = new ChosenSelection((ManifestPane) match, null, null);
+                    } else {
+                        selection = state.selection;
+                    }
+
+                    // Filtering walks the full list, independent of the match. A pane chosen above
+                    // can therefore be absent from the filtered list while still being the
+                    // selection.
+                    List filtered = new ArrayList();
+                    Iterator paneIterator = panes.iterator();
+
+                    // Keep panes without an action, or whose action type passes the brand filter.
+                    while (paneIterator.hasNext()) {
+                        Object item = paneIterator.next();
+                        PaneAction action = ((ManifestPane) item).action;
+                        boolean accepted;
+                        if (action != null) {
+                            // The filter is built from the view model's config for each pane, so a
+                            // config change takes effect on the next call.
+                            CardRangeConfig brandFilter = ((CustomerSheetViewModel) thirdArg).config.brandFilter;
+                            accepted = new CardFilter(brandFilter).accepts(action.type);
+                        } else {
+                            accepted = true;
+                        }
+
+                        if (accepted) {
+                            filtered.add(item);
+                        }
+                    }
+
+                    if (selection instanceof ChosenSelection) {
+                        chosen = (ChosenSelection) selection;
+                    }
+
+                    // Reordering happens only when the selection is a ChosenSelection. Any other
+                    // selection leaves the filtered order as it came from the list.
+                    if (chosen != null) {
+                        ManifestPane chosenPane = chosen.pane;
+                        SelectionKey key = new SelectionKey(7, chosenPane);
+                        filtered = lf.l.Q(filtered, new KeyComparator(1, key));
+                    }
+
+                    // Returns a state derived from the incoming one, carrying the filtered list
+                    // and the selection chosen above.
+                    return ScreenState.copy(state, filtered, selection, 28);
+                }
+                case 4:
+                    zf.k_2.f("environment", (Environment) input);
+                    // The level options are fixed here at Level.Min. Only the context, the
+                    // confirmation options and the duration provider vary between dispatchers.
+                    return new EnvironmentController((Context) firstArg, (Environment) input, new LevelOptions(false, Level.Min, false), true, true, (ConfirmationOptions) secondArg, (DurationProvider) thirdArg, 288);
+                case 5: {
+                    zf.k_2.f("result", (AddressResult) input);
+                    final AddressNavigator navigator = (AddressNavigator) secondArg;
+                    final AddressElementActivity addressElementActivity = (AddressElementActivity) thirdArg;
+                    ResultHandlingBlock block = new ResultHandlingBlock(navigator, addressElementActivity, (AddressResult) input, null);
+                    // The block captures the navigator, the activity and this particular result.
+                    B_2.u((Qf.c_2) firstArg, null, null, block, 3);
+                    return unit;
+                }
+                case 6: {
+                    zf.k_2.f("$this$LazyLayout", (E.g_2) input);
+                    ConsentState state1 = (ConsentState) firstArg;
+                    // The icon is read when the list content is built, so a later icon change
+                    // needs a rebuild before it shows.
+                    IconResource icon = (IconResource) state1.icon.value();
+                    ComposableBlock iconBlock = new ComposableBlock(4, icon);
+                    // The "icon" and "header" items are always added first, in that order, even
+                    // when the content is null. In that case the header block receives null.
+                    E.g_2.b((E.g_2) input, "icon", new Z.a(-2135426354, iconBlock, true), 2);
+                    ConsentContent content1 = (ConsentContent) secondArg;
+                    ComposableBlock headerBlock = new ComposableBlock(5, content1);
+                    E.g_2.b((E.g_2) input, "header", new Z.a(-174756233, headerBlock, true), 2);
+                    // With content, one row is added per entry in items, keyed by the key function
+                    // and typed by ItemTypes. Without content, the shared empty item set is added
+                    // instead.
+                    if (content1 != null) {
+                        KeySelector keySelector = new KeySelector(29);
+                        List items = content1.items;
+                        int size = items.size();
+                        ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 29, items);
+                        ItemTypes itemTypes = new ItemTypes(0, items);
+                        Set selected = state1.selected;
+                        yf.c_2 callback = (yf.c_2) thirdArg;
+                        RowContent content = new RowContent(items, selected, callback, 2);
+                        ((E.g_2) input).c(size, keyFunction, itemTypes, new Z.a(-632812321, content, true));
+                    } else {
+                        E.g_2.d((E.g_2) input, EmptyItems.content);
+                    }
+
+                    return unit;
+                }
+                case 7: {
+                    String text = (String) input;
+                    Date clickDate = (Date) thirdArg;
+                    FinancialConnectionsSessionManifest$Pane pane = ConsentViewModel.PANE;
+
+                    l0_2 stateFlow;
+                    Object current;
+                    ConsentState currentState;
+                    long time;
+                    String value;
+                    // Retries until the state update is applied atomically.
+                    do {
+                        stateFlow = ((ConsentViewModel) firstArg).state;
+                        current = stateFlow.getValue();
+                        currentState = (ConsentState) current;
+                        time = clickDate.getTime();
+                        // The value and click time come from the captured arguments. Each retry
+                        // therefore builds the same click against the freshly read state.
+                        value = (String) secondArg;
+                    } while (!stateFlow.h(
+                            current,
+                            ConsentState.copy(currentState, null, null, null, null, new ConsentClick(value, time), 31)));
+
+                    return unit;
+                }
+                case 8: {
+                    zf.k_2.f("$this$DisposableEffect", (R.G_2) input);
+                    final h.j_2 activityResultRegistryOwner = (h.j_2) secondArg;
+                    zf.k_2.c(activityResultRegistryOwner);
+                    final CollectBankAccountHandler collectBankAccountHandlerProxy = (CollectBankAccountHandler) firstArg;
+                    HandlerConfig handlerConfig = collectBankAccountHandlerProxy.config;
+                    boolean instantDebits = handlerConfig.instantDebits;
+                    String hostedSurface = handlerConfig.hostedSurface;
+
+                    final LauncherHandle launcherHandle;
+                    // Instant debits and plain bank account collection register under different
+                    // launcher keys and route results to different handler methods. Only one of
+                    // the two is registered per call.
+                    if (instantDebits) {
+                        final ResultHandlerReference reference = new ResultHandlerReference(1, collectBankAccountHandlerProxy, CollectBankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6);
+                        launcherHandle = new LauncherHandle(activityResultRegistryOwner.h().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(3, reference)), 7, hostedSurface);
+                    } else {
+                        final ResultHandlerReference reference2 = new ResultHandlerReference(1, collectBankAccountHandlerProxy, CollectBankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7);
+                        launcherHandle = new LauncherHandle(activityResultRegistryOwner.h().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new BankAccountCallback(1, reference2)), 6, hostedSurface);
+                    }
+                    // The launcher is stored on the handler before the dispose action is returned,
+                    // so it is in place for the whole lifetime of that action.
+                    collectBankAccountHandlerProxy.launcher = launcherHandle;
+                    ResultListener resultListener = (ResultListener) thirdArg;
+                    // The effect scope receives this as its dispose action, holding the result
+                    // listener and the handler.
+                    return new DisposeAction(resultListener, 7, collectBankAccountHandlerProxy);
+                }
+                case 9: {
+                    zf.k_2.f("$this$initializer", (T1.c_2) input);
+                    ViewModelFactory viewModelFactory = (ViewModelFactory) firstArg;
+                    ArgsSource argsSource = viewModelFactory.args;
+                    // Each provider is resolved when the initializer runs. The view model provider
+                    // is read twice: once for the confirmation handler and once for the lifecycle
+                    // call.
+                    NativeLinkHandler nativeLinkHandler = (NativeLinkHandler) viewModelFactory.linkHandler.get();
+                    RepositoryFactory repositoryFactory = (RepositoryFactory) viewModelFactory.repositoryFactory.get();
+                    ConfirmationHandler confirmationHandler = ((NativeLinkViewModel) viewModelFactory.viewModel.get()).confirmationHandler;
+                    repositoryFactory.getClass();
+                    zf.k_2.f("confirmationHandler", confirmationHandler);
+                    PaymentMethodRepository paymentMethodRepository = new PaymentMethodRepository(repositoryFactory.first, repositoryFactory.second, confirmationHandler);
+                    V1.a b = androidx.lifecycle.i0_2.j((NativeLinkViewModel) viewModelFactory.viewModel.get());
+                    AccountRangeFactory factory = (AccountRangeFactory) viewModelFactory.accountRangeFactory.get();
+                    ArgsSource configuration = viewModelFactory.args;
+                    zf.k_2.f("configuration", configuration);
+                    DefaultValues defaultValues = Defaults.values;
+                    lf.t_2 lookup = Defaults.items;
+                    lf.t_2 doNothing = lf.t_2.E;
+                    final EmptyState emptyState = EmptyState.INSTANCE;
+                    FlagPair flagPair = new FlagPair(true, false);
+                    OptionalValue optionalValue = new OptionalValue(null);
+                    AccountRangeSource rangeSource = AccountRangeSource.DEFAULT;
+                    CardFilter accountRangeRepositoryFactory = new CardFilter(rangeSource);
+                    BankAccountConfig bankAccountConfig = configuration.accountConfig;
+                    String hostedSurface2 = configuration.surface;
+                    // Apart from the account config and the hosted surface taken from the
+                    // arguments, every form setting here is a fixed default.
+                    final FormConfig config = new FormConfig(bankAccountConfig, defaultValues, false, false, lookup, emptyState, hostedSurface2, null, null, doNothing, doNothing, flagPair, false, null, optionalValue, null, null, null, true, accountRangeRepositoryFactory);
+                    zf.k_2.f("cardAccountRangeRepositoryFactory", factory);
+                    AnalyticsHolder analyticsHolder = new AnalyticsHolder();
+                    final ValueFormatter formatter = new ValueFormatter(11);
+                    final ElementFactory elementFactory = new ElementFactory(15);
+                    FormHelper formHelper = new FormHelper(b, analyticsHolder, factory, config, formatter, elementFactory, null);
+                    DurationProvider durationProvider = (DurationProvider) viewModelFactory.durationProvider.get();
+                    Param completeSetup = (Param) secondArg;
+                    yf.c_2 passInfo = (yf.c_2) thirdArg;
+                    // secondArg and thirdArg are passed through untouched, as the setup parameter
+                    // and the callback.
+                    return new LinkScreenViewModel(argsSource, completeSetup, nativeLinkHandler, paymentMethodRepository, durationProvider, formHelper, passInfo);
+                }
+                case 10: {
+                    zf.k_2.f("$this$LazyLayout", (E.g_2) input);
+                    final Z.a content = (Z.a) firstArg;
+                    final ContentWrapper wrapper = new ContentWrapper(content, 1);
+                    // The content, title and divider items are added in this order without keys,
+                    // so they are identified only by position.
+                    E.g_2.b((E.g_2) input, null, new Z.a(-483299155, wrapper, true), 3);
+                    final String title = (String) secondArg;
+                    final TextBlock titleBlock = new TextBlock(title, 6);
+                    E.g_2.b((E.g_2) input, null, new Z.a(-248203053, titleBlock, true), 3);
+                    final String divider = (String) thirdArg;
+                    final TextBlock dividerBlock = new TextBlock(divider, 7);
+                    E.g_2.b((E.g_2) input, null, new Z.a(1392310012, dividerBlock, true), 3);
+                    return unit;
+                }
+                case 11: {
+                    String string = (String) input;
+                    Date date1 = (Date) thirdArg;
+                    l0_2 stateFlow;
+                    Object prop;
+                    NetworkingState next;
+                    long time;
+                    do {
+                        // This uses the same retry loop as selector 7, but it writes a
+                        // NetworkingClick built from the captured value and click time.
+                        stateFlow = ((NetworkingViewModel) firstArg).state;
+                        prop = stateFlow.getValue();
+                        next = (NetworkingState) prop;
+                        time = date1.getTime();
+                        string = (String) secondArg;
+
+                    } while (!stateFlow.h(prop, NetworkingState.copy(next, null, null, new NetworkingClick(string, time), 7)));
+                    return unit;
+                }
+                case 12:
+                    zf.k_2.f("item", (MenuItem) input);
+                    // At most one callback runs. A menu item of any other type does nothing and
+                    // still returns unit.
+                    if (input instanceof PrimaryItem) {
+                        ((yf.a) firstArg).b();
+                    } else if (input instanceof SecondaryItem) {
+                        ((yf.a) secondArg).b();
+                    } else if (input instanceof TertiaryItem) {
+                        ((yf.a) thirdArg).b();
+                    }
+
+                    return unit;
+                case 13:
+                    zf.k_2.f("it", (String) input);
+                    return ResultMapper.map((ElementDefinition) firstArg, (FormConfig) secondArg, (String) input, (ElementArguments) thirdArg);
+                case 14: {
+                    String str = (String) input;
+                    Date date2 = (Date) thirdArg;
+                    FinancialConnectionsSessionManifest$Pane pane = LinkingViewModel.PANE;
+                    l0_2 stateFlow;
+                    Object prop;
+                    LinkingState next;
+                    long time;
+                    do {
+                        // This uses the same retry loop as selector 7, but it writes a
+                        // LinkingClick.
+                        stateFlow = ((LinkingViewModel) firstArg).state;
+                        prop = stateFlow.getValue();
+                        next = (LinkingState) prop;
+                        time = date2.getTime();
+                        str = (String) secondArg;
+
+                    } while (!stateFlow.h(prop, LinkingState.copy(next, null, null, new LinkingClick(str, time), 3)));
+                    return unit;
+                }
+                default: {
+                    String str = (String) input;
+                    Date date3 = (Date) thirdArg;
+                    l0_2 stateFlow;
+                    Object prop;
+                    PickerState next;
+                    long time;
+                    do {
+                        // This uses the same retry loop as selector 7, but it writes a
+                        // PickerClick.
+                        stateFlow = ((PickerViewModel) firstArg).state;
+                        prop = stateFlow.getValue();
+                        next = (PickerState) prop;
+                        time = date3.getTime();
+                        str = (String) secondArg;
+                    } while (!stateFlow.h(prop, PickerState.copy(next, null, new PickerClick(str, time), 3)));
+                    return unit;
+                }
+            }
+        }
+    }

@@ -1,0 +1,56 @@
+package payments.sheet.flow;
+
+import Lf.y_2;
+
+import Uc.s0_2;
+
+import payments.sheet.flow.f_2;
+import payments.sheet.flow.q_2;
+
+import kf.A_2;
+
+import nd.M_2;
+
+import t6.A4_2;
+
+/**
+ * Saves the payment method and result handler together under the "state" key of the saved state
+ * handle.
+ */
+public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
+    public final q_2 this$0;
+    public final M_2 $paymentMethod;
+    public final s0_2 $resultHandler;
+
+    public SavedStateWriter(q_2 flowViewModel, M_2 paymentMethod, s0_2 resultHandler, of.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = flowViewModel;
+        this.$paymentMethod = paymentMethod;
+        this.$resultHandler = resultHandler;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        SavedStateWriter writer = (SavedStateWriter) o((y_2) scope, (of.d_2) continuation);
+        A_2 unit = A_2.a;
+        writer.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final of.d_2 o(Object value, of.d_2 continuation) {
+        return new SavedStateWriter(this.this$0, this.$paymentMethod, this.$resultHandler, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
+        A4_2.c(result);
+        q_2 flowViewModel = this.this$0;
+        f_2 state = new f_2(this.$paymentMethod, this.$resultHandler);
+        // PaymentSheetViewModel reads its stateFlow from this same "state" key, so the two strings
+        // must stay equal.
+        flowViewModel.d.savedStateHandle.e("state", state);
+        return A_2.a;
+    }
+}
