@@ -1,6 +1,6 @@
 package app.appbar;
 
-import Jd.FunctionDispatcher;
+import app.paymentsheet.forms.FunctionDispatcher;
 
 import M.W0_2;
 

@@ -169,7 +169,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
       24 -> (value as FieldValueProvider).provide()
       25 -> PaymentConfigHelper.fromText(TextValues.of(value as String))
       26 -> {
-        (value as JsonBuilder).c = true
+        (value as JsonBuilder).ignoreUnknownKeys = true
         Unit
       }
       27 -> {
@@ -178,9 +178,9 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
       }
       28 -> {
         val builder = value as JsonBuilder
-        builder.c = true
-        builder.h = "#class"
-        builder.g = true
+        builder.ignoreUnknownKeys = true
+        builder.classDiscriminator = "#class"
+        builder.coerceInputValues = true
         Unit
       }
       else -> {

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.R;
+
 import foundation.ScrollPosition;
 
 import routes.RouteFormatter;

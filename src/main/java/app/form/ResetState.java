@@ -1,6 +1,6 @@
 package app.form;
 
-import session.ResetPayload;
+import reset.ResetPayload;
 
 import intrinsics.KotlinIntrinsics;
 

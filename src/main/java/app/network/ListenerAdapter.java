@@ -217,14 +217,14 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
     }
 
     /**
-     * getChildAt returns null for an index with no child. The RecyclerView.L call and animation
+     * getChildAt returns null for an index with no child. The detach callback and animation
      * clearing are then skipped, but removeViewAt still runs with the same index.
      */
     public void removeChildAt(int index) {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.L(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

@@ -2,7 +2,7 @@ package app.plugin
 
 import B6.n_2
 import If.ByteArrays
-import Jd.NavArgsHolder
+import app.paymentsheet.forms.NavArgsHolder
 import af.q_2
 import af.s_2
 import android.app.Activity

@@ -1,0 +1,5 @@
+package accountsdi;
+
+/** Provides the accounts.LinkAccountManager. */
+public interface AccountProvider extends di.ProviderBase {
+}

@@ -1,0 +1,6 @@
+package actions;
+
+/** A callback without arguments. */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,4 @@
+package address;
+
+public interface AddressEvent {
+}

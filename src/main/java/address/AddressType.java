@@ -1,0 +1,5 @@
+package address;
+
+/** A kind of address field handling. */
+public interface AddressType {
+}

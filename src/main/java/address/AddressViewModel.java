@@ -1,0 +1,5 @@
+package address;
+
+public interface AddressViewModel {
+    void handleEvent(AddressEvent event);
+}

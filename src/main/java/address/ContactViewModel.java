@@ -1,0 +1,5 @@
+package address;
+
+public interface ContactViewModel {
+    void onValueChanged(String value);
+}

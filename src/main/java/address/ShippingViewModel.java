@@ -1,0 +1,5 @@
+package address;
+
+public interface ShippingViewModel {
+    void onTextChanged(String text);
+}

@@ -1,0 +1,8 @@
+package addressform;
+
+/** How much of an address is collected. */
+public enum AddressFieldKind {
+    Minimal,
+    Full,
+    CompleteMinimal
+}

@@ -1,0 +1,5 @@
+package addressform;
+
+/** A form element whose entries are reported under its identifier. */
+public record FormFieldEntryHolder(IdentifierSpec identifier) {
+}

@@ -1,0 +1,5 @@
+package addressnav;
+
+/** The address form screen of the address element. */
+public record InputAddressScreen(com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity) {
+}

@@ -1,0 +1,24 @@
+package app.appbar;
+
+import android.os.SystemClock;
+
+/**
+ * Lets through one event per window: an event that comes less than WINDOW_MS after the last one that
+ * passed is dropped. The first event always passes.
+ */
+public final class ClickGuard {
+    public static final long WINDOW_MS = 300;
+
+    private boolean passedBefore;
+    private long lastEventTime;
+
+    public void processEvent(yf.a event) {
+        long now = SystemClock.uptimeMillis();
+        if (passedBefore && now - lastEventTime < WINDOW_MS) {
+            return;
+        }
+        passedBefore = true;
+        lastEventTime = now;
+        event.b();
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+import layout.Config;
+
+/** Shared layout defaults of the flow screens. */
+public final class FlowDefaults {
+    public static final Config config = new Config(8f);
+
+}

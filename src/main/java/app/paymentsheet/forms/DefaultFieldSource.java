@@ -1,0 +1,7 @@
+package app.paymentsheet.forms;
+
+import addressform.IdentifierSpec;
+
+/** A form element whose entries are reported under its identifier. */
+public record DefaultFieldSource(IdentifierSpec identifier) {
+}

@@ -1,0 +1,7 @@
+package app.paymentsheet.forms;
+
+import android.content.Context;
+
+/** Starts activities from its context. */
+public record IntentLauncher(Context context) {
+}

@@ -1,0 +1,5 @@
+package arguments;
+
+/** Arguments for building form elements. */
+public class ElementArguments {
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Receives the result of a sheet. */
+public interface SheetCallback {
+    void onResult(Object result);
+}

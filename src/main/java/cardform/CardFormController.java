@@ -1,0 +1,5 @@
+package cardform;
+
+public interface CardFormController {
+    void onEvent(CardFormEvent event);
+}

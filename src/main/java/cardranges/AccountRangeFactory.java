@@ -1,0 +1,5 @@
+package cardranges;
+
+/** Makes card account range repositories. */
+public class AccountRangeFactory {
+}

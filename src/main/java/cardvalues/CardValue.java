@@ -1,0 +1,4 @@
+package cardvalues;
+
+public record CardValue(String number, int expMonth, int expYear, String cvc) {
+}

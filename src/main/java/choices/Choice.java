@@ -1,0 +1,4 @@
+package choices;
+
+public record Choice(String value) {
+}

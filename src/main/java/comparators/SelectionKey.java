@@ -1,0 +1,11 @@
+package comparators;
+
+import model.ManifestPane;
+
+/** Sort key that puts the given pane first: false for an item with the pane's id, true otherwise. */
+public record SelectionKey(int kind, ManifestPane pane) implements yf.c_2 {
+    @Override
+    public Object a(Object item) {
+        return !zf.k_2.a(((ManifestPane) item).id, pane.id);
+    }
+}

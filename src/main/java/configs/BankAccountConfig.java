@@ -1,0 +1,4 @@
+package configs;
+
+public record BankAccountConfig(String label) {
+}

@@ -1,0 +1,7 @@
+package configs;
+
+import cardvalues.CardValue;
+import configsets.ConfigSet;
+
+public record CardParams(String type, CardValue card, ConfigSet productUsage) {
+}

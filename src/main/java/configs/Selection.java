@@ -1,0 +1,4 @@
+package configs;
+
+public record Selection(Object selectedValue) {
+}

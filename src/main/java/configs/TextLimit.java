@@ -1,0 +1,4 @@
+package configs;
+
+public record TextLimit(int maxLength) {
+}

@@ -1,0 +1,5 @@
+package confirmation;
+
+/** Confirms payment options; its implementations do the confirming. */
+public interface ConfirmationHandler {
+}

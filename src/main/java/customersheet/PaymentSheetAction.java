@@ -1,0 +1,4 @@
+package customersheet;
+
+public interface PaymentSheetAction {
+}

@@ -1,0 +1,5 @@
+package elements;
+
+/** The card details element of a form. */
+public final class CardElement {
+}

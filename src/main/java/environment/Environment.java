@@ -1,0 +1,7 @@
+package environment;
+
+/** Wallet environment. */
+public enum Environment {
+    Production,
+    Test
+}

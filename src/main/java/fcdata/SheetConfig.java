@@ -1,0 +1,5 @@
+package fcdata;
+
+/** Configuration of a bank account sheet. */
+public class SheetConfig {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+public interface ValueFormatter {
+    String format(String value);
+}

@@ -1,0 +1,4 @@
+package financial;
+
+public record CardPaymentState(String sessionId) {
+}

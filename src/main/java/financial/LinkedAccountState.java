@@ -1,0 +1,4 @@
+package financial;
+
+public record LinkedAccountState(Object account) {
+}

@@ -1,0 +1,6 @@
+package financial;
+
+import fields.ErrorMessage;
+
+public record ViewState(SubmissionState submission, ErrorMessage error) {
+}

@@ -1,0 +1,5 @@
+package formconfig;
+
+/** Two flags of a form configuration. */
+public record FlagPair(boolean first, boolean second) {
+}

@@ -1,0 +1,5 @@
+package formconfig;
+
+/** A value that may be absent (null). */
+public record OptionalValue(Object value) {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** Default billing details collection settings. */
+public final class DefaultValues {
+}

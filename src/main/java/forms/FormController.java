@@ -1,0 +1,5 @@
+package forms;
+
+public interface FormController {
+    void setMode(Mode mode);
+}

@@ -1,0 +1,7 @@
+package handlers;
+
+import content.ContentRequest;
+
+public interface ContentHandler {
+    void handle(ContentRequest request);
+}

@@ -1,0 +1,7 @@
+package handling;
+
+import action.ActionRequest;
+
+public interface ActionHandler {
+    Object handle(ActionRequest request);
+}

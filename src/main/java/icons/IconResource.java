@@ -1,0 +1,5 @@
+package icons;
+
+/** An icon shown at the top of a pane. */
+public class IconResource {
+}

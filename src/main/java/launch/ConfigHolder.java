@@ -1,0 +1,10 @@
+package launch;
+
+/** Holds the launcher settings. */
+public final class ConfigHolder {
+    public final ConfigFlags flags;
+
+    public ConfigHolder(ConfigFlags flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,8 @@
+package link;
+
+public final class DismissEvent implements LinkEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+package loadermodules;
+
+/** Provides the loaders.SessionLoader. */
+public interface LoaderProvider extends di.ProviderBase {
+}

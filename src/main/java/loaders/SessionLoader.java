@@ -1,0 +1,5 @@
+package loaders;
+
+/** Loads the elements session; bound by the dependency graph. */
+public interface SessionLoader {
+}

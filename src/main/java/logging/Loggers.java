@@ -1,0 +1,6 @@
+package logging;
+
+public final class Loggers {
+    /* Writes nothing. */
+    public static final Logger noop = new Logger(false);
+}

@@ -1,0 +1,6 @@
+package manage;
+
+/** Events sent to the manage screen's navigator. */
+public enum FinishEvent {
+    Finish
+}

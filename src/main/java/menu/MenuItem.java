@@ -1,0 +1,5 @@
+package menu;
+
+/** An entry of an overflow menu. */
+public interface MenuItem {
+}

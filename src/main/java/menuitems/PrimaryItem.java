@@ -1,0 +1,5 @@
+package menuitems;
+
+/** The first menu entry. */
+public final class PrimaryItem implements menu.MenuItem {
+}

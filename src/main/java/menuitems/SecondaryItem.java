@@ -1,0 +1,5 @@
+package menuitems;
+
+/** The second menu entry. */
+public final class SecondaryItem implements menu.MenuItem {
+}

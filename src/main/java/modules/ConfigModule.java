@@ -1,0 +1,5 @@
+package modules;
+
+/** A module that provides the payment configuration (a requests.PaymentConfig). */
+public interface ConfigModule extends di.ContextSupplier {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Provides the confirmation.PaymentLauncher. */
+public interface LauncherModule extends di.ProviderBase {
+}

@@ -1,0 +1,5 @@
+package networking;
+
+/** A link tapped on the networking pane, and when (epoch milliseconds). */
+public record NetworkingClick(String value, long time) {
+}

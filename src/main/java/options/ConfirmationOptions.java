@@ -1,0 +1,5 @@
+package options;
+
+/** Options of the confirmation that a wallet repository works with. */
+public class ConfirmationOptions {
+}

@@ -1,0 +1,18 @@
+package panes;
+
+import bankaccount.CollectBankAccountHandler;
+
+/** Reference to a handler's result method: variant 6 handleInstantDebitsResult, others handleCollectBankAccountResult. */
+public record ResultHandlerReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
+        int variant) implements yf.c_2 {
+    @Override
+    public Object a(Object result) {
+        CollectBankAccountHandler handler = (CollectBankAccountHandler) receiver;
+        if (variant == 6) {
+            handler.handleInstantDebitsResult(result);
+        } else {
+            handler.handleCollectBankAccountResult(result);
+        }
+        return kf.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package payments;
+
+import content.ContentRequest;
+
+public interface PaymentController {
+    void submit(ContentRequest request);
+}

@@ -1,0 +1,44 @@
+package payments.sheet.flow;
+
+/**
+ * The block PaymentSheetViewModel launches: collects its stateFlow and runs SelectedStateSync for
+ * every state. The collection lasts until the view model's scope is cancelled.
+ */
+public final class u_2 extends qf.i_2 implements yf.e_2 {
+    public int label;
+    public final PaymentSheetViewModel $viewModel;
+
+    public u_2(PaymentSheetViewModel viewModel, of.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((u_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+    }
+
+    @Override
+    public final of.d_2 o(Object value, of.d_2 continuation) {
+        return new u_2(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.label) {
+            case 0:
+                t6.A4_2.c(result);
+                this.label = 1;
+                Object outcome = Of.Y_2.h(this.$viewModel.stateFlow, new SelectedStateSync(this.$viewModel, null), this);
+                if (outcome == pf.a.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return kf.A_2.a;
+            case 1:
+                t6.A4_2.c(result);
+                return kf.A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

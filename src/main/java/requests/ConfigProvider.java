@@ -1,0 +1,5 @@
+package requests;
+
+/** A provider of one configuration object. */
+public interface ConfigProvider extends di.ContextSupplier {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** A request handed to a result channel. */
+public class ContentRequest {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** What is currently selected on a sheet. */
+public interface Selection {
+}

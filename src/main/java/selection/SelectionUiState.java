@@ -1,0 +1,4 @@
+package selection;
+
+public record SelectionUiState(String text, boolean enabled, boolean editable, boolean required) {
+}

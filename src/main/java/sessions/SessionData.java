@@ -1,0 +1,4 @@
+package sessions;
+
+public record SessionData(String id) {
+}

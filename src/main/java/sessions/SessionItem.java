@@ -1,0 +1,4 @@
+package sessions;
+
+public record SessionItem(String id) {
+}

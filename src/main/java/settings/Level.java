@@ -1,0 +1,7 @@
+package settings;
+
+/** How much of the billing address is asked for. */
+public enum Level {
+    Min,
+    Full
+}

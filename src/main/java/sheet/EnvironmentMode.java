@@ -1,0 +1,7 @@
+package sheet;
+
+/** The wallet payment environment. */
+public enum EnvironmentMode {
+    Production,
+    Test
+}

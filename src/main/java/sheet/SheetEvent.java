@@ -1,0 +1,6 @@
+package sheet;
+
+/** Events a sheet view model emits. */
+public enum SheetEvent {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package sheetevents;
+
+/** Events a sheet dispatcher hands to its listener. */
+public enum DispatchEvent {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package sheetstate;
+
+/** Positions of a bottom sheet. */
+public enum SheetVisibility {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Holds a screen state. */
+public interface StateHolder {
+    Object getState();
+}

@@ -1,0 +1,5 @@
+package status;
+
+public final class ResultHolder {
+    public Object value;
+}

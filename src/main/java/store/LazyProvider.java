@@ -1,0 +1,6 @@
+package store;
+
+/** Supplies a value on demand. */
+public interface LazyProvider {
+    Object get();
+}

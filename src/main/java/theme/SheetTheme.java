@@ -1,0 +1,8 @@
+package theme;
+
+/** The sheet's local theme. */
+public enum SheetTheme {
+    DEFAULT,
+    DASHBOARD,
+    LINK
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** Measures how long operations take. */
+public class DurationProvider {
+}

@@ -1,0 +1,7 @@
+package toggles;
+
+/** An on/off setting. */
+public enum ToggleState {
+    ON,
+    OFF
+}

@@ -1,0 +1,5 @@
+package uimodel;
+
+/** Identifies the host that a launcher is registered for. */
+public class HostKey {
+}

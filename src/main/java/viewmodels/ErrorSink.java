@@ -1,0 +1,5 @@
+package viewmodels;
+
+public interface ErrorSink {
+    void onError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package viewstate;
+
+/** A screen the sheet can open with. */
+public interface SheetScreen {
+}

@@ -1,0 +1,5 @@
+package viewstate;
+
+/** Provides the ViewStateModel. */
+public interface ViewStateProvider extends di.ProviderBase {
+}

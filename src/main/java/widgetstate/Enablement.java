@@ -1,0 +1,5 @@
+package widgetstate;
+
+public enum Enablement {
+    Enabled, Disabled
+}

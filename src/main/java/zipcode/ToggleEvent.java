@@ -1,0 +1,4 @@
+package zipcode;
+
+public record ToggleEvent(boolean checked) {
+}

@@ -1,0 +1,5 @@
+package zipcode;
+
+public interface ToggleHandler {
+    void handle(ToggleEvent event);
+}

@@ -1,0 +1,28 @@
+// Stand-in for a compiled suspend lambda that scrolls a scroll state back to the top.
+package Bb;
+
+public final class n_2 extends qf.i_2 implements yf.e_2 {
+    public final R.c0_2 E;
+
+    public n_2(R.c0_2 scrollState, of.d_2 completion) {
+        super(2, completion);
+        this.E = scrollState;
+    }
+
+    @Override
+    public of.d_2 o(Object value, of.d_2 completion) {
+        return new n_2(E, completion);
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((n_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        t6.A4_2.c(result);
+        E.a(0);
+        return kf.A_2.a;
+    }
+}

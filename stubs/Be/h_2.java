@@ -1,0 +1,6 @@
+// Stand-in for the cross-platform engine's EventChannel.EventSink.
+package Be;
+
+public interface h_2 {
+    void b(Object event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's row measure policy.
+package D
+
+object d0_2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: d0.d_2, composer: R.p_2): w0.H_2 = w0.H_2("Row", arrangement, alignment)
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI library's merged click lambdas; kind 6 passes the click through a click guard.
+package Gb
+
+class e_2(private val guard: app.appbar.ClickGuard, private val kind: Int, private val onClick: yf.a) : yf.a {
+    init {
+        require(kind == 6) { "unknown kind $kind" }
+    }
+
+    override fun b(): Any? {
+        guard.processEvent(onClick)
+        return kf.A_2.a
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a payments SDK value whose text form (toString) the callers show.
+package Na;
+
+public final class f_2 {
+    public final String E;
+
+    public f_2(String value) {
+        this.E = value;
+    }
+
+    @Override
+    public String toString() {
+        return E;
+    }
+}

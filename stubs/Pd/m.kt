@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit form theme's colours; e is the label colour.
+package Pd
+
+class m(@JvmField val e: Long) {
+    companion object {
+        @JvmField
+        val local = R.CompositionLocal { m(0xFF30313D) }
+
+        @JvmStatic
+        fun j(composer: R.p_2): m = composer.k(local) as m
+    }
+}

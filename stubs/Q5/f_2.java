@@ -1,0 +1,17 @@
+// Stand-in for Play services' FusedLocationProviderClient: b unregisters a listener (kept in removed).
+package Q5;
+import java.util.ArrayList;
+import java.util.List;
+public class f_2 {
+    public final List<R5.i_2> removed = new ArrayList<>();
+    public Done b(R5.i_2 key, int methodKey) { removed.add(key); return new Done(); }
+    public static final class Done extends com.google.android.gms.tasks.Task<Boolean> {
+        @Override public boolean isComplete() { return true; }
+        @Override public boolean isSuccessful() { return true; }
+        @Override public boolean isCanceled() { return false; }
+        @Override public Boolean getResult() { return true; }
+        @Override public Exception getException() { return null; }
+        /** continueWith: runs continuation with this task on executor. */
+        public void m(java.util.concurrent.Executor executor, yf.c_2 continuation) { executor.execute(() -> continuation.a(this)); }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a compiled suspend lambda that hands a challenge result back from the 3-D Secure activity.
+package Qc;
+
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+
+public final class n_2 extends qf.i_2 implements yf.e_2 {
+    public final Stripe3ds2TransactionActivity E;
+    public final Bd.C_2 F;
+    public final Ab.l G;
+
+    public n_2(Stripe3ds2TransactionActivity activity, Bd.C_2 result, Ab.l host, of.d_2 completion) {
+        super(2, completion);
+        this.E = activity;
+        this.F = result;
+        this.G = host;
+    }
+
+    @Override
+    public of.d_2 o(Object value, of.d_2 completion) {
+        return new n_2(E, F, G, completion);
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((n_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        t6.A4_2.c(result);
+        E.finishWithResult(F);
+        return kf.A_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payments SDK's checkbox mappers: kind 1 the checked state as text, kind 2 that text
+// as a form field entry (complete when checked).
+package Sd;
+
+public final class t0_2 implements yf.c_2 {
+    public final int kind;
+
+    public t0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        if (kind == 1) {
+            return String.valueOf(((Boolean) arg).booleanValue());
+        }
+        return new FormFieldEntry((String) arg, "true".equals(arg));
+    }
+}

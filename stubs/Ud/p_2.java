@@ -1,0 +1,10 @@
+// Stand-in for a compiler-merged selector lambda; kind 10 orders form specs with mandate texts last.
+package Ud;
+public final class p_2 implements yf.c_2 {
+    public final int kind;
+    public p_2(int kind) { this.kind = kind; }
+    @Override public Object a(Object spec) {
+        if (kind != 10) throw new IllegalStateException("unknown kind " + kind);
+        return spec instanceof Jd.W1_2 || spec instanceof Jd.y1_2 ? 1 : 0;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for a plug-in service provided through an injector.
+package Vb;
+public interface a { }

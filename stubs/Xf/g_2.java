@@ -1,0 +1,3 @@
+// Stand-in for the serialization library's SerialDescriptor.
+package Xf;
+public interface g_2 { }

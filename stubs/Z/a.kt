@@ -1,0 +1,38 @@
+// Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
+package Z
+
+class a(@JvmField val key: Int, block: Any, @JvmField val tracked: Boolean) : yf.e_2, yf.f_2 {
+    private var block: Any = block
+    private var blockChanged = false
+
+    /** Replaces the block; the next run does not skip. */
+    fun update(newBlock: Any) {
+        if (newBlock !== block) {
+            block = newBlock
+            blockChanged = true
+        }
+    }
+
+    private fun run(composer: R.p_2, changed: Int, again: yf.e_2, body: (Int) -> Any?): Any? {
+        composer.V(key)
+        val dirty = if (blockChanged) changed or 1 else changed
+        blockChanged = false
+        val result = body(dirty)
+        composer.s()?.d = again
+        return result
+    }
+
+    override fun f(first: Any?, second: Any?): Any? {
+        val changed = second as Int
+        return run(first as R.p_2, changed, yf.e_2 { c, _ -> f(c, changed or 1) }) {
+            (block as yf.e_2).f(first, it)
+        }
+    }
+
+    override fun e(first: Any?, second: Any?, third: Any?): Any? {
+        val changed = third as Int
+        return run(second as R.p_2, changed, yf.e_2 { c, _ -> e(first, c, changed or 1) }) {
+            (block as yf.f_2).e(first, second, it)
+        }
+    }
+}

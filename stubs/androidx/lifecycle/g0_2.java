@@ -1,0 +1,64 @@
+// Stand-in for the lifecycle SavedStateHandle as the callers see it: get (b), getStateFlow (c), set (e).
+// It can wrap a real SavedStateHandle; values the saved-state bundle cannot hold stay in memory only.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class g0_2 {
+    public final SavedStateHandle handle;
+    private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, Of.l0_2> flows = new HashMap<>();
+
+    public g0_2() {
+        this(null);
+    }
+
+    public g0_2(SavedStateHandle handle) {
+        this.handle = handle;
+        if (handle != null) {
+            for (String key : handle.keys()) {
+                values.put(key, handle.get(key));
+            }
+        }
+    }
+
+    public synchronized boolean a(String key) {
+        return values.containsKey(key);
+    }
+
+    public synchronized Object b(String key) {
+        return values.get(key);
+    }
+
+    /** A state flow of the key's value, starting at initial (which is then stored) when the key is unset. */
+    public synchronized Of.T_2 c(String key, Object initial) {
+        Of.l0_2 flow = flows.get(key);
+        if (flow == null) {
+            if (!values.containsKey(key)) {
+                e(key, initial);
+            }
+            flow = new Of.l0_2(values.get(key));
+            flows.put(key, flow);
+        }
+        return new Of.T_2(flow);
+    }
+
+    public void e(String key, Object value) {
+        Of.l0_2 flow;
+        synchronized (this) {
+            values.put(key, value);
+            flow = flows.get(key);
+            if (handle != null) {
+                try {
+                    handle.set(key, value);
+                } catch (IllegalArgumentException notBundleable) {
+                    handle.remove(key);
+                }
+            }
+        }
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's bank connection pane ids (FinancialConnectionsSessionManifest.Pane).
+package com.stripe.android.financialconnections.model;
+
+public enum FinancialConnectionsSessionManifest$Pane {
+    CONSENT,
+    NETWORKING_LINK_SIGNUP_PANE,
+    LINK_LOGIN
+}

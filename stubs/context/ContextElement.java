@@ -1,0 +1,5 @@
+// Stand-in for an element of a coroutine context.
+package context;
+
+public interface ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's protocol feature.
+package features;
+
+public final class ProtocolFeature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image decoder's options.
+package imaging;
+
+public class ImageOptions {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a payments SDK view model: h resets it, K is its callback, G reports events (event, details).
+package jc;
+
+public abstract class n_2 {
+    public final yf.a K;
+    public final EventSink G;
+
+    protected n_2(yf.a callback, EventSink events) {
+        this.K = callback;
+        this.G = events;
+    }
+
+    public abstract void h();
+
+    public interface EventSink {
+        void a(Object event, Object details);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for the Kotlin runtime's collection extensions (CollectionsKt).
+package lf;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    /** firstOrNull */
+    public static Object A(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    /** joinToString: separator (", " when null), prefix and postfix ("" when null), optional transform. */
+    public static String F(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            yf.c_2 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : iterable) {
+            if (!first) {
+                sb.append(separator == null ? ", " : separator);
+            }
+            first = false;
+            sb.append(transform != null ? transform.a(item) : String.valueOf(item));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** lastOrNull */
+    public static Object G(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** plus */
+    public static ArrayList L(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** singleOrNull */
+    public static Object P(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    /** sortedWith (stable) */
+    public static List Q(Iterable iterable, Comparator comparator) {
+        List result = U(iterable);
+        result.sort(comparator);
+        return result;
+    }
+
+    /** toList (a new list) */
+    public static List U(Iterable iterable) {
+        ArrayList result = new ArrayList();
+        for (Object item : iterable) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** distinct, in first-seen order */
+    public static List u(Iterable iterable) {
+        return new ArrayList(new LinkedHashSet(U(iterable)));
+    }
+
+    /** filterNotNull */
+    public static ArrayList x(Iterable iterable) {
+        ArrayList result = new ArrayList();
+        for (Object item : iterable) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}

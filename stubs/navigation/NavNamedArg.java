@@ -1,0 +1,10 @@
+// Stand-in for the navigation library's NamedNavArgument.
+package navigation;
+
+public final class NavNamedArg {
+    public final String name;
+
+    public NavNamedArg(String name) {
+        this.name = name;
+    }
+}

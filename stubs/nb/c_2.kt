@@ -1,0 +1,17 @@
+// Stand-in for the UI library's composable singletons: the primary (a_2) and secondary (b) button labels.
+// Their texts are hidden, so each records a Label node naming its role.
+package nb
+
+object c_2 {
+    private fun label(key: Int, role: String) = Z.a(key, yf.e_2 { c, changed ->
+        val composer = c as R.p_2
+        if (((changed as Int) and 3) == 2 && composer.z()) composer.N() else composer.node("Label", null, "role", role)
+        kf.A_2.a
+    }, false)
+
+    @JvmField
+    val a_2 = label(-1079531389, "primary")
+
+    @JvmField
+    val b = label(-1519187646, "secondary")
+}

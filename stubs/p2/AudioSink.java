@@ -1,0 +1,3 @@
+// Stand-in for the media player's AudioSink.
+package p2;
+public interface AudioSink { }

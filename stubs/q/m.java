@@ -1,0 +1,3 @@
+// Stand-in for the image loader's pool marker interface.
+package q;
+public interface m { }

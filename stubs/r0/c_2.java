@@ -1,0 +1,36 @@
+// Stand-in for the payments SDK's state-flow helpers: stateFlowOf (n), mapAsStateFlow (m) and
+// combineAsStateFlow of two flows (e).
+package r0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Of.T_2 n(Object value) {
+        return new Of.T_2(new Of.l0_2(value));
+    }
+
+    public static be.b_2 m(Of.j0_2 flow, yf.c_2 transform) {
+        return new be.b_2(flow, () -> transform.a(flow.getValue()));
+    }
+
+    public static be.b_2 e(Of.j0_2 first, Of.j0_2 second, yf.e_2 transform) {
+        Of.StateSource both = new Of.StateSource() {
+            @Override
+            public Object getValue() {
+                return java.util.Arrays.asList(first.getValue(), second.getValue());
+            }
+
+            @Override
+            public Runnable watch(Runnable onChange) {
+                Runnable stopFirst = Of.Y_2.observe(first, onChange);
+                Runnable stopSecond = Of.Y_2.observe(second, onChange);
+                return () -> {
+                    stopFirst.run();
+                    stopSecond.run();
+                };
+            }
+        };
+        return new be.b_2(both, () -> transform.f(first.getValue(), second.getValue()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's loadable media period.
+package source;
+
+public interface Loadable {
+}

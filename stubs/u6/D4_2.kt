@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's cached Filled.ArrowBack vector (built on first use by the caller).
+package u6
+
+object D4_2 {
+    @JvmField
+    var a_2: n0.f_2? = null
+}

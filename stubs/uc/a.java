@@ -1,0 +1,31 @@
+// Stand-in for the payments SDK's analytics request factory: context, publishable key and product usage.
+package uc;
+
+import android.content.Context;
+
+public final class a {
+    public final Context context;
+    public final String publishableKey;
+    public final Object productUsage;
+
+    public a(Context context, String publishableKey, Object productUsage) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+        this.productUsage = productUsage;
+        this.keyProvider = null;
+    }
+
+    /* The key is read from keyProvider only when a request is made. */
+    public final yf.a keyProvider;
+
+    public a(Context context, yf.a keyProvider, Object productUsage) {
+        this.context = context;
+        this.publishableKey = null;
+        this.productUsage = productUsage;
+        this.keyProvider = keyProvider;
+    }
+
+    public String publishableKey() {
+        return keyProvider != null ? (String) keyProvider.b() : publishableKey;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's user agent publisher over the library versions and the registrar.
+package versions;
+
+import java.util.Set;
+
+public final class VersionPublisher {
+    public final Set entries;
+    public final VersionRegistry registry;
+
+    public VersionPublisher(Set entries, VersionRegistry registry) {
+        this.entries = entries;
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the media player's listener marker interface.
+package w2;
+public interface c_2 { }

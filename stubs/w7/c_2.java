@@ -1,0 +1,10 @@
+// Stand-in for Play services' standard integrity manager, bound to a context. It answers no integrity requests.
+package w7;
+
+public final class c_2 {
+    public final android.content.Context context;
+
+    public c_2(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's card account range source.
+package wa;
+
+public interface g_2 {
+}
