@@ -224,7 +224,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.onChildDetachedFromWindow(childAt);
+            if (recyclerView.getAdapter() != null) recyclerView.getAdapter().onViewDetachedFromWindow(recyclerView.getChildViewHolder(childAt));
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

@@ -14,7 +14,9 @@ import modules.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import paymentmethods.*;
 import requests.*;
+import sheet.*;
 import sources.ValueSource;
 import viewstate.*;
 
@@ -23,9 +25,7 @@ public class ProviderFactoryTest {
     Context ctx = RuntimeEnvironment.getApplication();
     PaymentConfig cfg = new PaymentConfig("pk", null);
 
-    static <T> T f(Object owner, ContextSupplier dep, int kind) {
-        return (T) new ProviderFactory(owner, dep, kind).get();
-    }
+    static <T> T f(Object o, ContextSupplier d, int k) { return (T) new ProviderFactory(o, d, k).get(); }
 
     @Test
     public void packageConfigs() {
@@ -44,9 +44,7 @@ public class ProviderFactoryTest {
             assertSame(ctx, ((ContextWrapper) ((LinkLauncher) p.networkTypeProvider).source).context);
         }
         PackageConfig p = ProviderFactory.buildPackageConfig(new android.content.ContextWrapper(ctx) {
-            public String getPackageName() {
-                return null;
-            }
+            public String getPackageName() { return null; }
         }, () -> cfg);
         assertEquals("", p.packageName);
         assertNull(p.packageInfo);
@@ -54,8 +52,8 @@ public class ProviderFactoryTest {
 
     @Test
     public void initialScreen() {
-        sheet.CardFormController ctl = new sheet.CardFormController(null);
-        paymentmethods.MethodRegistry reg = new paymentmethods.MethodRegistry(
+        CardFormController ctl = new CardFormController(null);
+        MethodRegistry reg = new MethodRegistry(
                 Map.of("card", new entries.MethodEntry(new definitions.MethodDefinition("Card"))), new modes.SetupMode());
         ManifestPane pm = new ManifestPane(new LinkConfigurations("card"));
         stateflow.MutableStateFlow st = new stateflow.MutableStateFlow(new customer.CustomerState(List.of(pm)));
@@ -63,13 +61,13 @@ public class ProviderFactoryTest {
         CoroutineScope scope = new CoroutineScope(null);
         ScopedViewState v = f((ViewStateProvider) () -> m, () -> scope, 3);
         assertSame(scope, v.scope);
-        sheet.CardFormEvent e = ((LoadedState) v.screen).launcher.event;
+        CardFormEvent e = ((LoadedState) v.screen).launcher.event;
         assertEquals("Card", e.label);
         assertSame(pm, e.method);
         assertTrue(e.setupMode);
         st.setValue(new customer.CustomerState(List.of(pm, pm)));
         v = f((ViewStateProvider) () -> m, () -> scope, 3);
-        paymentmethods.PaymentMethodModel model = ((PaymentState) v.screen).model;
+        PaymentMethodModel model = ((PaymentState) v.screen).model;
         model.toggleEditing.invoke();
         assertEquals(true, ctl.editState.getValue());
         model.updatePaymentMethod.invoke(pm);
@@ -86,8 +84,7 @@ public class ProviderFactoryTest {
         sessions.SessionOwner o = new sessions.SessionOwner();
         defaults.SheetDefaults sd = new defaults.SheetDefaults();
         SessionBinding s = f(new InstanceHolder(o), (ValueSource) () -> sd, 0);
-        assertSame(o, s.owner);
-        assertSame(sd, s.defaults);
+        assertTrue(s.owner == o && s.defaults == sd);
         CoroutineName n = new CoroutineName("n");
         ScopeWrapper w = f((LauncherModule) () -> (confirmation.PaymentLauncher) c -> c,
                 () -> new CoroutineScope(new ScopeWrapper(new dispatchers.DispatcherHolder(n))), 2);
@@ -100,18 +97,14 @@ public class ProviderFactoryTest {
         assertEquals(14, d.getCaseId());
         assertSame(url, d.getSecond());
         com.stripe.android.link.WebLinkActivityContract c = f((accountsdi.AccountProvider) () -> x, (ConfigProvider) () -> y, 6);
-        assertSame(x, c.linkAccountManager);
-        assertSame(y, c.linkSettings);
+        assertTrue(c.linkAccountManager == x && c.linkSettings == y);
         assertSame(y, f(null, () -> y, 9));
         assertThrows(NullPointerException.class, () -> f(null, () -> null, 9));
         addressdata.AddressLoader a = f((ConfigProvider) () -> x, () -> ctx, 11);
-        assertSame(x, a.source);
-        assertSame(ctx, a.context);
+        assertTrue(a.source == x && a.context == ctx);
         address.AddressRepository r = f((loadermodules.LoaderProvider) () -> x, () -> y, 12);
-        assertSame(x, r.sessionLoader);
-        assertSame(y, r.requestExecutor);
+        assertTrue(r.sessionLoader == x && r.requestExecutor == y);
         clients.PaymentClient pc = f((DependencyProvider) () -> ctx, () -> cfg, 13);
-        assertSame(ctx, pc.context);
-        assertSame(cfg, pc.config);
+        assertTrue(pc.context == ctx && pc.config == cfg);
     }
 }

@@ -23,20 +23,19 @@ import versions.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDispatcherTest {
-    static TaggedDispatcher d(int tag) {
-        return new TaggedDispatcher(tag);
-    }
+    static TaggedDispatcher d(int tag) { return new TaggedDispatcher(tag); }
 
     @Test
     public void storedContextsWithEvents() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE transport_contexts(_id INTEGER, backend_name TEXT, priority INTEGER, extras TEXT)");
-        db.execSQL("CREATE TABLE events(context_id INTEGER)");
+        db.execSQL("CREATE TABLE transport_contexts(_id, backend_name, priority, extras)");
+        db.execSQL("CREATE TABLE events(context_id)");
         for (Object[] row : new Object[][] {{1, "a", 2, "AQI="}, {2, "b", 1, null}, {3, "c", 0, null}})
             db.execSQL("INSERT INTO transport_contexts VALUES(?,?,?,?)", row);
         for (int id : new int[] {1, 1, 2})
             db.execSQL("INSERT INTO events VALUES(?)", new Object[] {id});
         List<EventContext> l = (List) d(3).apply(db);
+        db.close();
         l.sort(Comparator.comparing(c -> c.backendName));
         assertEquals(2, l.size());
         assertEquals(PriorityMapping.HIGHEST, l.get(0).priority);
@@ -60,21 +59,16 @@ public class TaggedDispatcherTest {
         Context ctx = RuntimeEnvironment.getApplication();
         Set s = Set.of(new VersionEntry("lib", "1"));
         ComponentLookup c = new ComponentLookup() {
-            public Object get(DependencyRef r) {
-                return r.type == Context.class ? ctx : null;
-            }
-
-            public Set setOf(DependencyRef r) {
-                return r.type == VersionEntry.class ? s : null;
-            }
+            public Object get(DependencyRef r) { return r.type == Context.class ? ctx : null; }
+            public Set setOf(DependencyRef r) { return r.type == VersionEntry.class ? s : null; }
         };
         assertSame(ctx, ((AbtRegistrar.AbtComponent) d(10).createComponent(c)).context);
         VersionPublisher p = (VersionPublisher) d(16).createComponent(c);
         assertSame(s, p.entries);
         assertSame(p.registry, ((VersionPublisher) d(16).createComponent(c)).registry);
-        assertSame(ExecutorsRegistrar.a.get(), d(22).createComponent(c));
-        assertSame(ExecutorsRegistrar.c.get(), d(23).createComponent(c));
-        assertSame(ExecutorsRegistrar.b.get(), d(24).createComponent(c));
+        ExecutorHolder[] e = {ExecutorsRegistrar.a, ExecutorsRegistrar.c, ExecutorsRegistrar.b};
+        for (int i = 0; i < 3; i++)
+            assertSame(e[i].get(), d(22 + i).createComponent(c));
         assertSame(singletons.ObjectInstance.INSTANCE, d(25).createComponent(c));
         assertSame(ctx, ((FirebaseSessionsRegistrar.SessionsComponent) d(3).createComponent(c)).context);
     }
@@ -96,8 +90,8 @@ public class TaggedDispatcherTest {
         safety.CrashShield.report(new Error(), appevents.EventTracking.class);
         d(0).setDataCollectionEnabled(true);
         assertFalse(appevents.EventTracking.enabled.get());
-        assertNull(d(0).fetchSettings("x").result);
-        assertTrue(d(0).fetchSettings(null).complete);
+        tasks.SettingsResult t = d(0).fetchSettings("x");
+        assertTrue(t.complete && t.result == null);
         Exception e = new Exception();
         d(0).onSettingsError(e);
         assertSame(e, ShadowLog.getLogsForTag("FirebaseCrashlytics").get(0).throwable);

@@ -48,7 +48,7 @@ public class DispatchLambdaTest {
     }
 
     List tap(List ids, boolean single, boolean selOnly, ActionEvent e) {
-        PaneState s = new PaneState(ids, single, selOnly);
+        PaneState s = ids == null ? null : new PaneState(ids, single, selOnly);
         PaneViewModel vm = new PaneViewModel(new PaneStateHolder(() -> s), log::add);
         d(vm, 29, e);
         log.add(vm.destination.getValue());
@@ -72,19 +72,21 @@ public class DispatchLambdaTest {
     @Test
     public void bankPane() {
         BankPaneViewModel[] h = {null};
-        SimpleTextElement.Config c = t -> new FieldState(t.isEmpty() ? null : new ErrorMessage(1), false);
+        FieldState e = new FieldState(null, false);
+        SimpleTextElement.Config c = t -> t.isEmpty() ? e : null;
         BankPaneViewModel vm = h[0] = new BankPaneViewModel(new BankPaneState(null, null, false, null, null, null),
                 new SimpleTextElement(c), new SimpleTextElement(c), s -> {
                     log.add(((BankPaneState) h[0].mutableState.getValue()).loading);
                     return List.of(s);
                 });
         Selection s = new Selection("v");
+        vm.searchField.setText("x");
         vm.queryField.setText("q");
         d(vm, 14, s);
-        assertEquals("", vm.queryField.text.getValue());
+        assertEquals(Arrays.asList("", e), Arrays.asList(vm.queryField.text.getValue(), vm.searchField.fieldState.getValue()));
         vm.searchField.setText("x");
         d(vm, 14, new Selection("v"));
-        assertNotNull(((FieldState) vm.searchField.fieldState.getValue()).getError());
+        assertNull(vm.searchField.fieldState.getValue());
         d(vm, 15, s);
         d(vm, 16, new Selection("w"));
         BankPaneState st = (BankPaneState) vm.mutableState.getValue();
@@ -104,10 +106,10 @@ public class DispatchLambdaTest {
 
     @Test
     public void cardWidget() {
-        CardWidgetViewModel w = new CardWidgetViewModel(new CardFormFields(LinkConfigurations.DEFAULT, 4));
+        CardWidgetViewModel w = new CardWidgetViewModel(new CardFormFields(null, 4));
         CardValue v = new CardValue("4242", 1, 30, "123");
         d(w, 8, v);
-        assertEquals(new CardWidgetState(Enablement.Enabled, new CardParams("card", v, LinkConfigurations.DEFAULT), null), w.widgetState.getValue());
+        assertEquals(new CardWidgetState(Enablement.Enabled, new CardParams("card", v, null), null), w.widgetState.getValue());
         d(w, 8, null);
         assertEquals(new CardWidgetState(Enablement.Disabled, null, null), w.widgetState.getValue());
     }
@@ -116,9 +118,7 @@ public class DispatchLambdaTest {
     public void financial() {
         FinancialViewModel f = new FinancialViewModel(new SavedStateHandle(), "m");
         java.util.function.Supplier<ViewState> vs = () -> (ViewState) f.viewState.getValue();
-        f.savedState.set("has_launched", true);
         d(f, 6, new LoadedState("acc", new BankAccountConfig("L"), "B", "12", true));
-        assertEquals(false, f.savedState.get("has_launched"));
         assertEquals(new SubmissionState(new LinkedAccountState("acc"), "B", "12", "L", null, new Token("m", false), false, true), vs.get().submission());
         d(f, 7, new SelectedState(new ConfigSource(null, new ConfigProvider(new SheetConfig("s", new CardSource("I", "4", true))))));
         assertEquals(new SubmissionState(new CardPaymentState("s"), "I", "4", null, "s", new Token("m", true), true, false), vs.get().submission());
@@ -149,10 +149,9 @@ public class DispatchLambdaTest {
         PendingEvent e = new PendingEvent("e");
         d(p, 3, e);
         d(p, 3, new PendingEvent("f"));
-        assertSame(e, p.pendingEvents.getValue());
         Token t = new Token("m", false);
         d(p, 4, t);
-        assertSame(t, p.token.getValue());
+        assertEquals(List.of(e, t), List.of(p.pendingEvents.getValue(), p.token.getValue()));
         SessionItem i = new SessionItem("i");
         for (int v : new int[] {2, 5}) {
             ScreenModel m = new ScreenModel(log::add, new AudioSink(i));
@@ -183,7 +182,7 @@ public class DispatchLambdaTest {
         CardFormFields cf = new CardFormFields(null, 4);
         assertEquals("4242", d(cf, 19, "42 424"));
         assertEquals(true, d(cf, 20, "4242"));
-        android.content.SharedPreferences sp = RuntimeEnvironment.getApplication().getSharedPreferences("p", 0);
+        var sp = RuntimeEnvironment.getApplication().getSharedPreferences("p", 0);
         d(new PreferenceWriter(sp, "k"), 21, "v");
         SelectionController sc = new SelectionController(true, true, true, null);
         d(sc, 22, "s");

@@ -28,7 +28,8 @@ public class FormActionsTest {
         HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String[] got = new String[1];
         s.createContext("/", x -> {
-            got[0] = x.getRequestMethod() + x.getRequestHeaders().getFirst("A") + x.getRequestHeaders().getFirst("Content-Type") + new String(x.getRequestBody().readAllBytes());
+            var h = x.getRequestHeaders();
+            got[0] = x.getRequestMethod() + h.getFirst("A") + h.getFirst("Content-Type") + new String(x.getRequestBody().readAllBytes());
             x.sendResponseHeaders(204, -1);
         });
         s.start();

@@ -40,6 +40,7 @@ public class DependencyProviderTest {
         r = new wa.p_2(ctx);
         assertTrue(((wa.o_2) b(20, r)).remoteSource instanceof b8.c_2);
         assertEquals(List.of(Map.entry(CardMetadataPublishableKeyAvailable, "pk_2")), r.reported);
+        w_2.G = null;
     }
 
     @Test

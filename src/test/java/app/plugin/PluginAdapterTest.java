@@ -1,0 +1,54 @@
+package app.plugin;
+
+import static org.junit.Assert.*;
+import static rc.k_2.*;
+
+import android.app.Activity;
+import com.stripe.android.view.CardNumberEditText;
+import java.security.MessageDigest;
+import java.util.*;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import rc.b_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginAdapterTest {
+    @Test
+    public void pluginRoles() throws Exception {
+        byte[] k = {1, 2}, x = {3};
+        SecretKeySpec d = new PluginAdapter(0).deriveKey(new SecretKeySpec(k, "H"), x, null, x, null, x);
+        MessageDigest md = MessageDigest.getInstance("SHA-256");
+        md.update(new byte[] {0, 0, 0, 1, 1, 2});
+        assertArrayEquals(md.digest(new byte[] {3, 3, 3}), d.getEncoded());
+        assertEquals("AES", d.getAlgorithm());
+        assertArrayEquals(new byte[] {0, 0, 0, 1, 7}, PluginAdapter.withLengthPrefix(new byte[] {7}));
+        assertTrue(PluginAdapter.isDialCharacter('#') && PluginAdapter.isDialCharacter('9') && !PluginAdapter.isDialCharacter('+'));
+        new PluginAdapter(19).d(new byte[] {5}, 7L, md);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(new byte[] {5, 0, 0, 0, 0, 0, 0, 0, 7}), md.digest());
+        PluginAdapter h = new PluginAdapter(3);
+        h.a(10);
+        h.a(50);
+        h.r(0);
+        h.r(1);
+        assertThrows(IllegalArgumentException.class, () -> h.a(9));
+        assertThrows(IllegalArgumentException.class, () -> h.a(51));
+        assertThrows(IllegalArgumentException.class, () -> h.r(-0.1));
+        assertThrows(IllegalArgumentException.class, () -> h.r(1.1));
+        Activity act = Robolectric.setupActivity(Activity.class);
+        PluginAdapter p = new PluginAdapter(0, act);
+        p.saveImagePickerResult("c", null, new ArrayList<>(List.of("a", "a")));
+        p.saveImagePickerResult(null, "m", null);
+        assertEquals(Map.of("flutter_image_picker_error_code", "c", "flutter_image_picker_error_message", "m",
+                "flutter_image_picker_image_path", Set.of("a")), act.getSharedPreferences("flutter_image_picker_shared_preference", 0).getAll());
+        CardNumberEditText v = new CardNumberEditText(act);
+        v.q0 = true;
+        new PluginAdapter(0, v).q(new ArrayList<>(List.of(new b_2(Visa), new b_2(Visa))), List.of(new b_2(JCB), new b_2(Visa), new b_2(JCB)));
+        assertEquals(List.of(Visa, Visa, List.of(JCB, Visa)), List.of(v.cardBrand, v.implicitCardBrandForCbc, v.possibleCardBrands));
+        Ae.m r = new Ae.m();
+        new PluginAdapter(0, r).y();
+        assertEquals("permissionRequestInProgress", r.replies.get(0).get(1));
+    }
+}
