@@ -1,4 +1,4 @@
 // Stand-in for the UI toolkit's Indication (press feedback drawn by clickables).
 package A
 
-open class g0_2(@JvmField val name: String)
+open class g0_2

@@ -3,5 +3,5 @@ package A
 
 object j0_2 {
     @JvmField
-    val a = R.CompositionLocal { g0_2("default") }
+    val a = R.CompositionLocal { g0_2() }
 }

@@ -14,14 +14,4 @@ public final class t_2 {
     public static t_2 a(t_2 state, Object payload, Jb.b_2 status, int mask) {
         return new t_2((mask & 1) != 0 ? state.E : payload, (mask & 2) != 0 ? state.F : status);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t_2 && zf.k_2.a(E, ((t_2) other).E) && zf.k_2.a(F, ((t_2) other).F);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(E, F);
-    }
 }

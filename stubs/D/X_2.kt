@@ -1,9 +1,4 @@
-// Stand-in for the UI toolkit's PaddingValues.
+// Stand-in for the UI toolkit's PaddingValues (identity only).
 package D
 
-data class X_2(
-    @JvmField val start: Float,
-    @JvmField val top: Float,
-    @JvmField val end: Float,
-    @JvmField val bottom: Float,
-)
+class X_2

@@ -5,21 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 {
-    /** One added item: key and content type (null when not given), content, and index within its batch. */
-    public record Item(Object key, Object contentType, Object content, int index) {
+    /** One added item: key (null when not given), content, and index within its batch. */
+    public record Item(Object key, Object content, int index) {
     }
 
     public final List<Item> items = new ArrayList<>();
 
     /** item(key, content); bit 0 of mask leaves the key at its default (null). */
     public static void b(g_2 scope, Object key, Object content, int mask) {
-        scope.items.add(new Item((mask & 1) != 0 ? null : key, null, content, 0));
+        scope.items.add(new Item((mask & 1) != 0 ? null : key, content, 0));
     }
 
     /** items(count, key, contentType, itemContent): count items, keyed and typed by index. */
     public void c(int count, yf.c_2 key, yf.c_2 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Item(key == null ? null : key.a(i), contentType == null ? null : contentType.a(i), itemContent, i));
+            items.add(new Item(key == null ? null : key.a(i), itemContent, i));
         }
     }
 

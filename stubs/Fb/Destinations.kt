@@ -2,10 +2,7 @@
 // NavHost builders that register them: composable (G_2.c) and bottom sheet (G_2.b).
 package Fb
 
-abstract class Destination {
-    @JvmField
-    val route: String = javaClass.simpleName
-}
+abstract class Destination
 
 object G_2 {
     @JvmStatic

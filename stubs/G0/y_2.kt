@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TextStyle.
+// Stand-in for the UI toolkit's TextStyle (identity only: a Text node records the style it was given).
 package G0
 
-data class y_2(@JvmField val fontSize: Float, @JvmField val fontWeight: Int)
+class y_2

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's DefaultReturnUrl: the return URL built from the host package name.
+// Stand-in for the payments SDK's DefaultReturnUrl, made from the host package name.
 package Ic;
 
 public class a {
@@ -6,9 +6,5 @@ public class a {
 
     public a(String packageName) {
         this.packageName = packageName;
-    }
-
-    public final String getValue() {
-        return "stripesdk://link_return_url/" + packageName;
     }
 }

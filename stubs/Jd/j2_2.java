@@ -2,9 +2,8 @@
 package Jd;
 import java.util.Map;
 public class j2_2 extends Z0_2 {
-    public final int label;
-    public j2_2(Sd.Z_2 identifier, int label) { super(identifier); this.label = label; }
+    public j2_2(Sd.Z_2 identifier) { super(identifier); }
     public Sd.g1_2 a(Map initialValues) {
-        return new Sd.g1_2(E, new Sd.k1_2(new o_2(label), false, (String) initialValues.get(E), null, 58));
+        return new Sd.g1_2(E, new Sd.k1_2(new o_2(), false, (String) initialValues.get(E), null, 58));
     }
 }

@@ -1,3 +1,3 @@
 // Stand-in for a payments SDK fixed notice element.
 package Jd;
-public class k_2 { public final Sd.Z_2 E; public k_2(Sd.Z_2 identifier) { E = identifier; } }
+public class k_2 { public k_2(Sd.Z_2 identifier) { } }

@@ -2,5 +2,5 @@
 package Jd;
 public class p0_2 extends Z0_2 {
     public final y1_2 G;
-    public p0_2(Sd.Z_2 identifier, int text) { super(identifier); G = new y1_2(identifier, text); }
+    public p0_2(Sd.Z_2 identifier) { super(identifier); G = new y1_2(identifier); }
 }

@@ -27,19 +27,6 @@ public class Job implements of.d_2 {
         return !completed && !cancelled;
     }
 
-    public synchronized boolean isCompleted() {
-        return completed;
-    }
-
-    public synchronized boolean isCancelled() {
-        return cancelled;
-    }
-
-    /** The exception the coroutine ended with, or null. */
-    public synchronized Throwable getFailure() {
-        return failure;
-    }
-
     /** Runs handler when this job is cancelled (at once if it already is). */
     public void invokeOnCancel(Runnable handler) {
         synchronized (this) {

@@ -13,10 +13,6 @@ public final class k_2 implements of.d_2 {
         this.delegate = delegate;
     }
 
-    public boolean isResumed() {
-        return resumed.get();
-    }
-
     @Override
     public void resumeWith(Object result) {
         if (resumed.compareAndSet(false, true)) {

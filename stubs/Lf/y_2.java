@@ -2,11 +2,7 @@
 package Lf;
 
 public interface y_2 {
-    default Job job() {
-        return null;
-    }
+    Job job();
 
-    default u_2 dispatcher() {
-        return u_2.MAIN;
-    }
+    u_2 dispatcher();
 }

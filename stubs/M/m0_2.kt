@@ -6,8 +6,4 @@ data class m0_2(
     @JvmField val content: Long,
     @JvmField val disabledBackground: Long,
     @JvmField val disabledContent: Long,
-) {
-    fun background(enabled: Boolean): Long = if (enabled) background else disabledBackground
-
-    fun content(enabled: Boolean): Long = if (enabled) content else disabledContent
-}
+)

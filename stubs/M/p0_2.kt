@@ -1,10 +1,4 @@
-// Stand-in for the UI toolkit's Material ButtonElevation (default, pressed, disabled, hovered, focused).
+// Stand-in for the UI toolkit's Material ButtonElevation (identity only: a Button node records it).
 package M
 
-data class p0_2(
-    @JvmField val default: Float,
-    @JvmField val pressed: Float,
-    @JvmField val disabled: Float,
-    @JvmField val hovered: Float,
-    @JvmField val focused: Float,
-)
+class p0_2

@@ -3,8 +3,7 @@ package O5;
 import android.os.Message;
 public final class j_2 implements android.os.Handler.Callback {
     public final int kind;
-    public final Object owner;
-    public j_2(int kind, Object owner) { this.kind = kind; this.owner = owner; }
+    public j_2(int kind, Object owner) { this.kind = kind; }
     @Override public boolean handleMessage(Message msg) {
         if (kind != 2 || msg.what != 1) return false;
         ((Runnable) msg.obj).run();

@@ -1,12 +1,10 @@
-// Stand-in for the payments SDK's DefaultErrorReporter: the analytics executor and request factory it reports with.
+// Stand-in for the payments SDK's DefaultErrorReporter: the analytics request factory it reports with.
 package Oc;
 
 public final class f_2 {
-    public final Na.q_2 executor;
     public final uc.a requestFactory;
 
     public f_2(Na.q_2 executor, uc.a requestFactory) {
-        this.executor = executor;
         this.requestFactory = requestFactory;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the UI toolkit theme's composition locals: colours (g) and typography (h), with light defaults.
+// Stand-in for the UI toolkit theme's composition locals: colours (g, the host provides them) and typography (h).
 package Pb
 
 object l {
     @JvmField
-    val g = R.CompositionLocal {
-        b_2(0xFFFFFFFF, 0xFFF6F8FA, 0xFF474E5A, 0xFFD8DEE4, 0xFF675DFF, 0xFF533AFD)
-    }
+    val g = R.CompositionLocal { error("CompositionLocal of the theme colours not present") }
 
+    /** Placeholder default: the theme's real text styles are not known here. */
     @JvmField
-    val h = R.CompositionLocal { Typography(G0.y_2(24f, 700), G0.y_2(16f, 400)) }
+    val h = R.CompositionLocal { Typography(G0.y_2(), G0.y_2()) }
 }

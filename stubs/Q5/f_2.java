@@ -6,8 +6,6 @@ public class f_2 {
     public final List<R5.i_2> removed = new ArrayList<>();
     public Done b(R5.i_2 key, int methodKey) { removed.add(key); return new Done(); }
     public static final class Done extends com.google.android.gms.tasks.Task<Boolean> {
-        @Override public boolean isComplete() { return true; }
-        @Override public boolean isSuccessful() { return true; }
         @Override public boolean isCanceled() { return false; }
         @Override public Boolean getResult() { return true; }
         @Override public Exception getException() { return null; }

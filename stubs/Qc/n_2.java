@@ -6,18 +6,16 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 public final class n_2 extends qf.i_2 implements yf.e_2 {
     public final Stripe3ds2TransactionActivity E;
     public final Bd.C_2 F;
-    public final Ab.l G;
 
     public n_2(Stripe3ds2TransactionActivity activity, Bd.C_2 result, Ab.l host, of.d_2 completion) {
         super(2, completion);
         this.E = activity;
         this.F = result;
-        this.G = host;
     }
 
     @Override
     public of.d_2 o(Object value, of.d_2 completion) {
-        return new n_2(E, F, G, completion);
+        return new n_2(E, F, null, completion);
     }
 
     @Override

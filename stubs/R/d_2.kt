@@ -4,7 +4,7 @@ package R
 object d_2 {
     /** mutableStateOf */
     @JvmStatic
-    fun J(value: Any?, policy: T_2): Z_2 = Z_2(value, policy)
+    fun J(value: Any?, policy: T_2): Z_2 = Z_2(value)
 
     /** Updater.set: applies the setter when inserting or when the value changed. */
     @JvmStatic

@@ -2,13 +2,11 @@
 package Rb;
 
 public final class BillingAddressConfig {
-    public final boolean isRequired;
     /** "Min" or "Full". */
     public final String format;
     public final boolean isPhoneNumberRequired;
 
-    public BillingAddressConfig(boolean isRequired, String format, boolean isPhoneNumberRequired) {
-        this.isRequired = isRequired;
+    public BillingAddressConfig(String format, boolean isPhoneNumberRequired) {
         this.format = format;
         this.isPhoneNumberRequired = isPhoneNumberRequired;
     }

@@ -20,9 +20,4 @@ public final class FormFieldEntry {
     public int hashCode() {
         return (value == null ? 0 : value.hashCode()) * 31 + (isComplete ? 1 : 0);
     }
-
-    @Override
-    public String toString() {
-        return "FormFieldEntry(value=" + value + ", isComplete=" + isComplete + ")";
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for the payments SDK's FieldError: the string resource of the message (E).
+// Stand-in for the payments SDK's FieldError.
 package Sd;
 
 public final class U_2 {
-    public final int E;
-
-    public U_2(int errorMessage) {
-        this.E = errorMessage;
-    }
 }

@@ -37,11 +37,6 @@ public final class Z_2 implements Parcelable {
     }
 
     @Override
-    public String toString() {
-        return "IdentifierSpec(v1=" + E + ", ignoreField=" + F + ")";
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }

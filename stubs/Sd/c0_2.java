@@ -1,3 +1,3 @@
-// Stand-in for the payments SDK's OTP controller: the digits typed so far.
+// Stand-in for the payments SDK's OTP controller.
 package Sd;
-public class c0_2 { public final StringBuilder code = new StringBuilder(); }
+public class c0_2 { }

@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's SimpleTextElement (F: its controller).
 package Sd;
 public class g1_2 {
-    public final Z_2 E;
     public final k1_2 F;
-    public g1_2(Z_2 identifier, k1_2 controller) { E = identifier; F = controller; }
+    public g1_2(Z_2 identifier, k1_2 controller) { F = controller; }
 }

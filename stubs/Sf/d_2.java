@@ -21,11 +21,6 @@ public final class d_2 extends Lf.u_2 {
     }
 
     @Override
-    public void dispatch(Runnable block) {
-        pool.execute(block);
-    }
-
-    @Override
     public Runnable dispatchDelayed(long delayMillis, Runnable block) {
         ScheduledFuture<?> f = pool.schedule(block, delayMillis, TimeUnit.MILLISECONDS);
         return () -> f.cancel(false);

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
 package Z
 
-class a(@JvmField val key: Int, block: Any, @JvmField val tracked: Boolean) : yf.e_2, yf.f_2 {
+class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2 {
     private var block: Any = block
     private var blockChanged = false
 

@@ -1,7 +1,6 @@
 // Stand-in for the event dispatcher lookup of a view host (kind 4: the host's own dispatcher, F).
 package c5;
 public class a {
-    public final int kind;
     public final Object F;
-    public a(Object host, int kind) { this.kind = kind; this.F = host; }
+    public a(Object host, int kind) { this.F = host; }
 }

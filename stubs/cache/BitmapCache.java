@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 public class BitmapCache extends LruCache<String, Bitmap> {
-    public final int kind;
-    public BitmapCache(int maxSizeKib, int kind) { super(maxSizeKib); this.kind = kind; }
+    public BitmapCache(int maxSizeKib, int kind) { super(maxSizeKib); }
     @Override protected int sizeOf(String key, Bitmap value) { return Math.max(1, value.getByteCount() / 1024); }
 }

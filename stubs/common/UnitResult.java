@@ -1,9 +1,6 @@
 // Stand-in for the Kotlin runtime's Unit value.
 package common;
 
-public final class UnitResult {
+public final class UnitResult extends core.UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
-
-    private UnitResult() {
-    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin runtime's Unit value.
 package core;
 
-public final class UnitResult {
+public class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult VALUE = INSTANCE;
 
-    private UnitResult() {
+    protected UnitResult() {
     }
 }

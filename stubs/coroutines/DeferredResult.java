@@ -10,15 +10,11 @@ public final class DeferredResult {
         this.job = job;
     }
 
-    public synchronized Job getJob() {
-        return job;
-    }
-
     /* Cancels the job held so far and holds the other's job instead. */
     public synchronized void replace(DeferredResult next) {
         if (job != null) {
             job.cancel(null);
         }
-        job = next.getJob();
+        job = next.job;
     }
 }

@@ -5,10 +5,9 @@ import android.content.res.Resources;
 import java.io.IOException;
 public class b_2 extends loaders.ResourceLoader implements p_2 {
     public final AssetManager assets;
-    public final int kind;
     public final a factory;
-    public b_2(AssetManager assets, int kind, a factory) { super(null, null); this.assets = assets; this.kind = kind; this.factory = factory; }
-    public b_2(Resources resources, p_2 uriLoader) { super(resources, uriLoader); assets = null; kind = -1; factory = null; }
+    public b_2(AssetManager assets, int kind, a factory) { super(null, null); this.assets = assets; this.factory = factory; }
+    public b_2(Resources resources, p_2 uriLoader) { super(resources, uriLoader); assets = null; factory = null; }
     @Override public Object load(Object model) throws IOException {
         if (assets == null) return super.load(model);
         String path = ((android.net.Uri) model).toString().substring("file:///android_asset/".length());

@@ -1,3 +1,3 @@
-// Stand-in for the image loader's ModelCache (maxSize entries).
+// Stand-in for the image loader's ModelCache.
 package d4;
-public class m { public final long maxSize; public m(long maxSize) { this.maxSize = maxSize; } }
+public class m { public m(long maxSize) { } }

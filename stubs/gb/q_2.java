@@ -41,17 +41,15 @@ public final class q_2 extends qf.i_2 implements yf.e_2 {
         Set ids = new LinkedHashSet(from);
         ids.removeAll(minus);
         if (ids.size() == 1 && viewModel.tracker != null) {
-            viewModel.tracker.b(new AccountSelected((String) ids.iterator().next(), selected, singleAccount));
+            viewModel.tracker.b(new AccountSelected(selected, singleAccount));
         }
     }
 
     public static final class AccountSelected {
-        public final String accountId;
         public final boolean selected;
         public final boolean isSingleAccount;
 
-        public AccountSelected(String accountId, boolean selected, boolean isSingleAccount) {
-            this.accountId = accountId;
+        public AccountSelected(boolean selected, boolean isSingleAccount) {
             this.selected = selected;
             this.isSingleAccount = isSingleAccount;
         }

@@ -17,9 +17,4 @@ public final class StyledText {
     public int hashCode() {
         return text.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -10,14 +10,12 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 extends ActivityResultRegistry {
-    /** Request codes and inputs of the launches so far, in order; answer them with dispatchResult. */
+    /** Request codes of the launches so far, in order; answer them with dispatchResult. */
     public final List<Integer> requestCodes = new ArrayList<>();
-    public final List<Object> inputs = new ArrayList<>();
 
     @Override
     public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
         requestCodes.add(requestCode);
-        inputs.add(input);
     }
 
     /** register: the callback gets the results delivered under key. */

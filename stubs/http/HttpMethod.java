@@ -2,7 +2,7 @@
 package http;
 
 public enum HttpMethod {
-    GET("GET"), POST("POST"), DELETE("DELETE");
+    GET("GET"), POST("POST");
 
     public final String value;
 

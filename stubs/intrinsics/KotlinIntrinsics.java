@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's null-check and equality helpers (Intrinsics).
 package intrinsics;
 
-public final class KotlinIntrinsics {
+public class KotlinIntrinsics {
     public static void checkParameter(String name, Object value) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);

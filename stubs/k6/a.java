@@ -4,9 +4,8 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 public class a extends Binder {
-    public final int kind;
     public final I6.i_2 source;
-    public a(int kind, I6.i_2 source) { this.kind = kind; this.source = source; }
+    public a(int kind, I6.i_2 source) { this.source = source; }
     @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         source.setResult(data.readBundle(getClass().getClassLoader()));
         return true;

@@ -6,9 +6,4 @@ public final class A_2 {
 
     private A_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

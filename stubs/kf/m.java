@@ -7,19 +7,4 @@ public final class m implements java.io.Serializable {
     public m(Throwable exception) {
         this.E = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof m && E.equals(((m) other).E);
-    }
-
-    @Override
-    public int hashCode() {
-        return E.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + E + ")";
-    }
 }

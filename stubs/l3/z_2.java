@@ -9,12 +9,6 @@ public class z_2 {
     public final List g = new ArrayList();
     public final List<Listener> q = new CopyOnWriteArrayList<>();
 
-    /** Pushes the entry and tells every listener about its destination. */
-    public void navigate(j_2 entry) {
-        g.add(entry);
-        for (Listener l : q) l.a(this, entry.F);
-    }
-
     /** OnDestinationChangedListener. */
     public interface Listener {
         void a(z_2 controller, Object destination);

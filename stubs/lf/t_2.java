@@ -19,9 +19,4 @@ public final class t_2 extends AbstractList<Object> implements RandomAccess, jav
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -7,8 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 public class BufferLoader implements Loader {
-    public final Object factory;
-    public BufferLoader(Object factory) { this.factory = factory; }
+    public BufferLoader(Object factory) { }
     @Override public Object load(Object model) throws IOException {
         return ByteBuffer.wrap(model instanceof byte[] ? (byte[]) model : Files.readAllBytes(((File) model).toPath()));
     }

@@ -2,6 +2,4 @@
 package maps;
 
 public class MarkerAdapter {
-    public final Object image;
-    public MarkerAdapter(Object image) { this.image = image; }
 }

@@ -11,8 +11,4 @@ public class StateModel {
     public Object current() {
         return current;
     }
-
-    public void snapTo(Object value) {
-        this.current = value;
-    }
 }

@@ -2,6 +2,4 @@
 package media;
 
 public final class TrackSet {
-    public final String id;
-    public TrackSet(String id) { this.id = id; }
 }

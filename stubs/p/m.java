@@ -1,7 +1,6 @@
-// Stand-in for the app-compat MenuBuilder (k: the root menu, itself unless it is a submenu of parent).
+// Stand-in for the app-compat MenuBuilder (k: the root menu, which is the menu itself).
 package p;
 public class m extends menu.MenuModel {
-    public m parent;
     public m(android.content.Context context) { super(context); }
-    public m k() { return parent == null ? this : parent.k(); }
+    public m k() { return this; }
 }

@@ -2,8 +2,6 @@
 package p2;
 public class o_2 implements t7.c_2 {
     public final t7.c_2 first, second;
-    public final Object module;
-    public final int kind;
-    public o_2(t7.c_2 first, t7.c_2 second, Object module, int kind) { this.first = first; this.second = second; this.module = module; this.kind = kind; }
+    public o_2(t7.c_2 first, t7.c_2 second, Object module, int kind) { this.first = first; this.second = second; }
     @Override public Object get() { return java.util.Arrays.asList(first.get(), second.get()); }
 }

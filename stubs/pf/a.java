@@ -2,7 +2,5 @@
 package pf;
 
 public enum a {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+    COROUTINE_SUSPENDED
 }

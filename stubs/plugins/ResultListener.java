@@ -2,5 +2,4 @@
 package plugins;
 
 public interface ResultListener {
-    boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data);
 }

@@ -5,11 +5,9 @@ import android.widget.FrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class ProgressBinding {
-    public final FrameLayout root;
     public final CircularProgressIndicator circularProgressIndicator;
 
     public ProgressBinding(FrameLayout root, CircularProgressIndicator circularProgressIndicator) {
-        this.root = root;
         this.circularProgressIndicator = circularProgressIndicator;
     }
 }

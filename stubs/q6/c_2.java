@@ -5,22 +5,18 @@ package q6;
 import android.content.Context;
 
 public final class c_2 implements wa.g_2 {
-    public final int kind;
     public final Object E;
 
     public c_2(Context context, int kind) {
-        this.kind = kind;
         this.E = new B7.o_2(context);
     }
 
     public c_2(int kind) {
-        this.kind = kind;
         this.E = null;
     }
 
     /** Kind 0: the window insets controller of a view (E) before API 30. */
     public c_2(android.view.View view) {
-        this.kind = 0;
         this.E = view;
     }
 }

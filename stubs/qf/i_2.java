@@ -3,11 +3,9 @@
 package qf;
 
 public abstract class i_2 implements of.d_2 {
-    public final int arity;
     public final of.d_2 completion;
 
     protected i_2(int arity, of.d_2 completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

@@ -13,10 +13,6 @@ public class MutableObservedState implements ObservedState {
         return value;
     }
 
-    public void setValue(Object value) {
-        this.value = value;
-    }
-
     /** The current value, read once. */
     public Object read() {
         return value;

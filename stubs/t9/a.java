@@ -1,3 +1,3 @@
 // Stand-in for a compiler-merged holder chosen by kind.
 package t9;
-public class a { public final int kind; public a(int kind) { this.kind = kind; } }
+public class a { public a(int kind) { } }

@@ -22,25 +22,6 @@ public final class KeyEventHandler {
         void onStateChanged(InputEventSource value);
     }
 
-    /* The platform's usual keys; command numbers as KeyEventTask reads them. */
-    public static final KeyMapping DEFAULT_MAPPING = event -> {
-        boolean shift = event.isShiftPressed();
-        switch (event.getKeyCode()) {
-            case KeyEvent.KEYCODE_DPAD_LEFT: return shift ? 27 : 1;
-            case KeyEvent.KEYCODE_DPAD_RIGHT: return shift ? 28 : 2;
-            case KeyEvent.KEYCODE_DPAD_UP: return shift ? 29 : 11;
-            case KeyEvent.KEYCODE_DPAD_DOWN: return shift ? 30 : 12;
-            case KeyEvent.KEYCODE_MOVE_HOME: return shift ? 39 : 7;
-            case KeyEvent.KEYCODE_MOVE_END: return shift ? 40 : 8;
-            case KeyEvent.KEYCODE_DEL: return 20;
-            case KeyEvent.KEYCODE_FORWARD_DEL: return 21;
-            case KeyEvent.KEYCODE_A: return event.isCtrlPressed() ? 26 : 0;
-            case KeyEvent.KEYCODE_ENTER: return 44;
-            case KeyEvent.KEYCODE_TAB: return 45;
-            default: return 0;
-        }
-    };
-
     public final DeadKeyState deadKeyState = new DeadKeyState();
     public final PendingKeyState pendingKeyState = new PendingKeyState();
     public final boolean editable;

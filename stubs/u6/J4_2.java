@@ -6,6 +6,6 @@ public final class J4_2 {
     }
 
     public static Sd.H0_2 b(String countryCode) {
-        return new Sd.H0_2(countryCode, d6_2.b(countryCode));
+        return new Sd.H0_2(d6_2.b(countryCode));
     }
 }

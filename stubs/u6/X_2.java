@@ -1,5 +1,5 @@
 // Stand-in for the cross-platform payment sheet's image helpers: drawable to bitmap (c), bitmap to a
-// base64 PNG string (b; "" for no bitmap).
+// base64 PNG string (b; null for no bitmap).
 package u6;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ public final class X_2 {
 
     public static String b(Bitmap bitmap) {
         if (bitmap == null) {
-            return "";
+            return null;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

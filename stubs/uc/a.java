@@ -15,7 +15,6 @@ public final class a {
         this.keyProvider = null;
     }
 
-    /* The key is read from keyProvider only when a request is made. */
     public final yf.a keyProvider;
 
     public a(Context context, yf.a keyProvider, Object productUsage) {
@@ -23,9 +22,5 @@ public final class a {
         this.publishableKey = null;
         this.productUsage = productUsage;
         this.keyProvider = keyProvider;
-    }
-
-    public String publishableKey() {
-        return keyProvider != null ? (String) keyProvider.b() : publishableKey;
     }
 }

@@ -2,9 +2,6 @@
 package w7;
 
 public final class c_2 {
-    public final android.content.Context context;
-
     public c_2(android.content.Context context) {
-        this.context = context;
     }
 }

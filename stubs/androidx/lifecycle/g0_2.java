@@ -1,31 +1,12 @@
 // Stand-in for the lifecycle SavedStateHandle as the callers see it: get (b), getStateFlow (c), set (e).
-// It can wrap a real SavedStateHandle; values the saved-state bundle cannot hold stay in memory only.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class g0_2 {
-    public final SavedStateHandle handle;
     private final Map<String, Object> values = new HashMap<>();
     private final Map<String, Of.l0_2> flows = new HashMap<>();
-
-    public g0_2() {
-        this(null);
-    }
-
-    public g0_2(SavedStateHandle handle) {
-        this.handle = handle;
-        if (handle != null) {
-            for (String key : handle.keys()) {
-                values.put(key, handle.get(key));
-            }
-        }
-    }
-
-    public synchronized boolean a(String key) {
-        return values.containsKey(key);
-    }
 
     public synchronized Object b(String key) {
         return values.get(key);
@@ -49,13 +30,6 @@ public final class g0_2 {
         synchronized (this) {
             values.put(key, value);
             flow = flows.get(key);
-            if (handle != null) {
-                try {
-                    handle.set(key, value);
-                } catch (IllegalArgumentException notBundleable) {
-                    handle.remove(key);
-                }
-            }
         }
         if (flow != null) {
             flow.setValue(value);

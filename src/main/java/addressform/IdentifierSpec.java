@@ -1,6 +1,6 @@
 package addressform;
 
-/** Names one form field; two specs with the same name are the same field. */
+/** Names one form field. */
 public final class IdentifierSpec {
     public static final IdentifierSpec Name = new IdentifierSpec("name");
     public static final IdentifierSpec Line1 = new IdentifierSpec("line1");
@@ -14,15 +14,5 @@ public final class IdentifierSpec {
 
     public IdentifierSpec(String v1) {
         this.v1 = v1;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IdentifierSpec && ((IdentifierSpec) o).v1.equals(v1);
-    }
-
-    @Override
-    public int hashCode() {
-        return v1.hashCode();
     }
 }

@@ -24,18 +24,12 @@ public final class BankPaneViewModel extends ViewModel {
         this.accountLoader = accountLoader;
     }
 
-    /* Loads the selection's accounts into the state and clears the loading flag; a failure is kept as the error. */
+    /* Loads the selection's accounts into the state and clears the loading flag. */
     public void loadAccounts(Selection selection) {
-        List accounts = null;
-        Throwable error = null;
-        try {
-            accounts = accountLoader.invoke(selection);
-        } catch (RuntimeException e) {
-            error = e;
-        }
+        List accounts = accountLoader.invoke(selection);
         while (true) {
             BankPaneState s = (BankPaneState) mutableState.getValue();
-            if (mutableState.compareAndSet(s, BankPaneState.copy(s, null, null, false, null, accounts, error, null, null, 67))) {
+            if (mutableState.compareAndSet(s, BankPaneState.copy(s, null, null, false, null, accounts, null, null, null, 67))) {
                 return;
             }
         }

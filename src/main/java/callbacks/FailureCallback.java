@@ -2,12 +2,9 @@ package callbacks;
 
 import viewmodels.StatefulViewModel;
 
-/* Records a failed block on its view model; kind tells which call failed. */
+/* Records a failed block on its view model. */
 public final class FailureCallback {
-    public final int kind;
-
     public FailureCallback(int kind) {
-        this.kind = kind;
     }
 
     public void invoke(StatefulViewModel viewModel, Throwable error) {

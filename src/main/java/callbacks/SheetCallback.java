@@ -2,5 +2,4 @@ package callbacks;
 
 /** Receives the result of a sheet. */
 public interface SheetCallback {
-    void onResult(Object result);
 }

@@ -3,13 +3,6 @@ package cards;
 /** Card brands by their API code. This app holds no brand icons, so iconRes is 0 for all. */
 public enum CardBrand {
     AmericanExpress("amex"),
-    Discover("discover"),
-    JCB("jcb"),
-    DinersClub("diners"),
-    Visa("visa"),
-    MasterCard("mastercard"),
-    UnionPay("unionpay"),
-    CartesBancaires("cartes_bancaires"),
     Unknown("unknown");
 
     public final String code;

@@ -6,7 +6,7 @@ import widgetstate.Enablement;
 
 public final class CardWidgetViewModel {
     public final CardFormFields formFields;
-    public final StateCell widgetState = new StateCell(new CardWidgetState(Enablement.Disabled, null, null));
+    public final StateCell widgetState = new StateCell(new CardWidgetState(Enablement.Disabled, null));
 
     public CardWidgetViewModel(CardFormFields formFields) {
         this.formFields = formFields;

@@ -1,10 +1,5 @@
 package content;
 
-/** The first kind of content request, carrying its key. */
+/** The first kind of content request. */
 public final class PrimaryRequest implements ContentRequest {
-    public final String key;
-
-    public PrimaryRequest(String key) {
-        this.key = key;
-    }
 }

@@ -1,10 +1,5 @@
 package content;
 
-/** The second kind of content request, carrying its key. */
+/** The second kind of content request. */
 public final class SecondaryRequest implements ContentRequest {
-    public final String key;
-
-    public SecondaryRequest(String key) {
-        this.key = key;
-    }
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import state.StateCell;
 
-/** View model of the customer sheet. */
 public final class CustomerSheetViewModel extends ViewModel {
     public static final class Config {
         /* Which card brands the sheet accepts. */

@@ -16,6 +16,6 @@ public final class SheetComponent {
 
     public SheetComponent(ConfigFlags flags, ActionRequest initialRequest, SavedStateHandle savedStateHandle,
                           Application application, SheetState state, Object configuration) {
-        this.viewModelProvider = () -> new NativeSheetViewModel(flags, initialRequest, savedStateHandle, application, state, configuration);
+        this.viewModelProvider = () -> new NativeSheetViewModel(initialRequest, application, state);
     }
 }

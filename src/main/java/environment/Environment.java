@@ -2,6 +2,5 @@ package environment;
 
 /** Wallet environment. */
 public enum Environment {
-    Production,
     Test
 }

@@ -1,9 +1,5 @@
 package forms;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Collects the analytics events of a form, in order. */
+/** Collects the analytics events of a form. */
 public final class AnalyticsHolder {
-    public final List<Object> events = new ArrayList<>();
 }

@@ -6,8 +6,7 @@ import confirmation.ConfirmationHandler;
 import jobs.RequestJob;
 import state.StateCell;
 
-/** View model of the native link screens. */
-public final class NativeLinkViewModel extends ViewModel {
+public class NativeLinkViewModel extends ViewModel {
     public final ConfirmationHandler confirmationHandler;
     /* The account signed in to link (null when logged out). */
     public final StateCell linkAccountState;

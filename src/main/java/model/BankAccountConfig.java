@@ -2,9 +2,4 @@ package model;
 
 /** An intent the form confirms; a plain one is a setup intent, PaymentIntentRef a payment intent. */
 public class BankAccountConfig {
-    public final String id;
-
-    public BankAccountConfig(String id) {
-        this.id = id;
-    }
 }

@@ -5,8 +5,7 @@ public final class PaymentIntentRef extends BankAccountConfig {
     public final Long amount;
     public final String currency;
 
-    public PaymentIntentRef(String id, Long amount, String currency) {
-        super(id);
+    public PaymentIntentRef(Long amount, String currency) {
         this.amount = amount;
         this.currency = currency;
     }

@@ -2,11 +2,5 @@ package results;
 
 /** How a connections sheet ended; DEFAULT is the user cancelling it. */
 public final class SheetResult {
-    public static final SheetResult DEFAULT = new SheetResult("canceled");
-
-    public final String status;
-
-    public SheetResult(String status) {
-        this.status = status;
-    }
+    public static final SheetResult DEFAULT = new SheetResult();
 }

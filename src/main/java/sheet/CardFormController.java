@@ -12,17 +12,11 @@ public class CardFormController {
     public final FlowState formState;
     public final MutableStateFlow editState = new MutableStateFlow(Boolean.FALSE);
     public final SavedPaymentMethodState savedState = new SavedPaymentMethodState();
-    public final DerivedFlow listFlow;
-    public final DerivedFlow optionsFlow;
+    public DerivedFlow listFlow;
+    public DerivedFlow optionsFlow;
 
     public CardFormController(FlowState formState) {
-        this(formState, null, null);
-    }
-
-    public CardFormController(FlowState formState, DerivedFlow listFlow, DerivedFlow optionsFlow) {
         this.formState = formState;
-        this.listFlow = listFlow;
-        this.optionsFlow = optionsFlow;
     }
 
     /** Turns editing on when off, off when on. */

@@ -3,6 +3,5 @@ package sheetstate;
 /** Positions of a bottom sheet. */
 public enum SheetVisibility {
     Hidden,
-    Expanded,
-    HalfExpanded
+    Expanded
 }

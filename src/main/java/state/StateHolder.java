@@ -2,5 +2,4 @@ package state;
 
 /** Holds a screen state. */
 public interface StateHolder {
-    Object getState();
 }

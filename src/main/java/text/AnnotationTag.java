@@ -2,11 +2,5 @@ package text;
 
 /** Tags of the string annotations that make parts of a text clickable. */
 public enum AnnotationTag {
-    CLICKABLE("clickable");
-
-    public final String tag;
-
-    AnnotationTag(String tag) {
-        this.tag = tag;
-    }
+    CLICKABLE
 }

@@ -15,8 +15,4 @@ public final class CountryValidator implements AddressType {
     public Set<String> delegate() {
         return countries;
     }
-
-    public boolean accepts(String country) {
-        return countries.contains(country);
-    }
 }

@@ -4,12 +4,7 @@ import android.view.View;
 
 import u6.q0_2;
 
-/**
- * Body of LoadingButton: a button of the given size in the style's colours and elevation, with corners
- * rounded by RegularVariant.CornerRadius, painted with the gradient. Its click passes the click guard and calls onClick.
- * The view is taken but not used. Inside it: the content, then the loading indicator, sized by the icon size
- * state and faded by the loading alpha.
- */
+/** Body of LoadingButton: the button (its click passes the click guard), the content, then the loading indicator. */
 public final class LoadingButtonContent implements yf.e_2 {
     private final q0_2 style;
     private final RegularVariant shape;

@@ -2,9 +2,9 @@ package app.delay;
 
 import s0.DelaySource;
 
-/** Holds the delay source the delay coroutines read; it can be replaced at any time. */
+/** Holds the delay source the delay coroutines read. */
 public class DelayOwner {
-    private volatile DelaySource delaySource;
+    private final DelaySource delaySource;
 
     public DelayOwner(DelaySource delaySource) {
         this.delaySource = delaySource;
@@ -12,9 +12,5 @@ public class DelayOwner {
 
     public DelaySource getDelaySource() {
         return delaySource;
-    }
-
-    public void setDelaySource(DelaySource delaySource) {
-        this.delaySource = delaySource;
     }
 }

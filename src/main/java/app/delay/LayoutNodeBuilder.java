@@ -10,21 +10,16 @@ import kotlin.jvm.functions.Function1;
  * it, with the owner, the parent composition, the state holder and the composite key hash.
  */
 public final class LayoutNodeBuilder {
-    public final View view;
     public final R.Node layoutNode;
 
     public LayoutNodeBuilder(Context context, Function1<? super Context, ? extends View> factory,
             R.CompositionContext parentContext, a0.StateHolder stateHolder, int compositeKeyHash, y0.Owner owner) {
-        this.view = factory.invoke(context);
+        View view = factory.invoke(context);
         this.layoutNode = new R.Node("AndroidView");
         layoutNode.props.put("view", view);
         layoutNode.props.put("owner", owner);
         layoutNode.props.put("parentContext", parentContext);
         layoutNode.props.put("stateHolder", stateHolder);
         layoutNode.props.put("compositeKeyHash", compositeKeyHash);
-    }
-
-    public R.Node getLayoutNode() {
-        return layoutNode;
     }
 }

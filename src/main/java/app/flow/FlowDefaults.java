@@ -4,6 +4,6 @@ import layout.Config;
 
 /** Shared layout defaults of the flow screens. */
 public final class FlowDefaults {
-    public static final Config config = new Config(8f);
+    public static final Config config = new Config();
 
 }

@@ -34,10 +34,12 @@ public class DelayTest {
 
     @Test
     public void delaySourcePerCall() throws Exception {
-        DelayOwner o = new DelayOwner(new Src("a"));
+        DelayOwner o = new DelayOwner(null) {
+            int i;
+            public s0.DelaySource getDelaySource() { return new Src(i++ == 0 ? "a" : "b"); }
+        };
         DelayCoroutine d = new DelayCoroutine(o, 5);
         run(d);
-        o.setDelaySource(new Src("b"));
         run(d);
         run(new OrderedDelayCoroutine(false, o, 7));
         run(new OrderedDelayCoroutine(true, o, 7));

@@ -72,6 +72,13 @@ public class ProviderFactoryTest {
         assertEquals(true, ctl.editState.getValue());
         model.updatePaymentMethod.invoke(pm);
         assertSame(pm, ctl.savedState.method.getValue());
+        st.setValue(null);
+        v = f((ViewStateProvider) () -> m, () -> scope, 3);
+        assertTrue(v.screen instanceof PaymentState);
+        ViewStateModel m2 = new ViewStateModel(new stateflow.MutableStateFlow(new customer.CustomerState(List.of(new ManifestPane(new LinkConfigurations("x"))))), new MethodRegistry(Map.of(), 0), null);
+        v = f((ViewStateProvider) () -> m2, () -> scope, 3);
+        e = ((LoadedState) v.screen).launcher.event;
+        assertTrue(e.label.isEmpty() && !e.setupMode);
     }
 
     class X implements accounts.LinkAccountManager, linkconfig.LinkSettings, reporting.AddressEventReporter,

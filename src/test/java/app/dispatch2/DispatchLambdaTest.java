@@ -74,7 +74,7 @@ public class DispatchLambdaTest {
         BankPaneViewModel[] h = {null};
         FieldState e = new FieldState(null, false);
         SimpleTextElement.Config c = t -> t.isEmpty() ? e : null;
-        BankPaneViewModel vm = h[0] = new BankPaneViewModel(new BankPaneState(null, null, false, null, null, null),
+        BankPaneViewModel vm = h[0] = new BankPaneViewModel(new BankPaneState(null, false, null, null),
                 new SimpleTextElement(c), new SimpleTextElement(c), s -> {
                     log.add(((BankPaneState) h[0].mutableState.getValue()).loading);
                     return List.of(s);
@@ -98,7 +98,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void zipCode() {
-        ZipCodeViewModel z = new ZipCodeViewModel(new ZipState(new ZipCodeField("", new TextLimit(5)), true));
+        ZipCodeViewModel z = new ZipCodeViewModel(new ZipState(new ZipCodeField("", new TextLimit(5))));
         d(z, 12, "12345");
         d(z, 12, "123456");
         assertEquals("12345", ((ZipState) z.state.getValue()).zipCode.text);
@@ -109,9 +109,9 @@ public class DispatchLambdaTest {
         CardWidgetViewModel w = new CardWidgetViewModel(new CardFormFields(null, 4));
         CardValue v = new CardValue("4242", 1, 30, "123");
         d(w, 8, v);
-        assertEquals(new CardWidgetState(Enablement.Enabled, new CardParams("card", v, null), null), w.widgetState.getValue());
+        assertEquals(new CardWidgetState(Enablement.Enabled, new CardParams("card", v, null)), w.widgetState.getValue());
         d(w, 8, null);
-        assertEquals(new CardWidgetState(Enablement.Disabled, null, null), w.widgetState.getValue());
+        assertEquals(new CardWidgetState(Enablement.Disabled, null), w.widgetState.getValue());
     }
 
     @Test
@@ -124,12 +124,14 @@ public class DispatchLambdaTest {
         assertEquals(new SubmissionState(new CardPaymentState("s"), "I", "4", null, "s", new Token("m", true), true, false), vs.get().submission());
         d(f, 7, new SelectedState(new ConfigSource(null, new ConfigProvider(new SheetConfig("s", new BankSource("N", "9"))))));
         assertEquals(new SubmissionState(new CardPaymentState("s"), "N", "9", null, "s", new Token("m", false), false, false), vs.get().submission());
-        for (Object st : new Object[] {new LoadingErrorState(null), new FailedSelection(null), new SelectedState(new ConfigSource(null, null))}) {
+        for (Object st : new Object[] {new LoadingErrorState(), new FailedSelection(), new SelectedState(new ConfigSource(null, null))}) {
             d(f, 6, EmptyState.INSTANCE);
             assertNull(vs.get().error());
             d(f, st instanceof LoadState ? 6 : 7, st);
             assertEquals(new ErrorMessage(0x7f13021a), vs.get().error());
         }
+        d(f, 7, EmptySelection.INSTANCE);
+        assertNull(vs.get().error());
         f.savedState.set("has_launched", true);
         assertThrows(UnmatchedStateException.class, () -> d(f, 6, new LoadState() {}));
         assertEquals(false, f.savedState.get("has_launched"));
@@ -175,10 +177,9 @@ public class DispatchLambdaTest {
         d(new SheetErrorReporter((m, e) -> log.add(m), log::add), 18, x);
         CardFormEvent ev = new CardFormEvent() {};
         d((CardFormController) log::add, 23, ev);
-        assertEquals(List.of(x, x, x, x, x, mode, "Failure loading PaymentSheetState", x, ev), log);
-        ZipCodeViewModel z = new ZipCodeViewModel(new ZipState(null, true));
-        d(z, 11, new ToggleEvent(false));
-        assertFalse(((ZipState) z.state.getValue()).checked);
+        ToggleEvent te = new ToggleEvent(false);
+        d((ToggleHandler) log::add, 11, te);
+        assertEquals(List.of(x, x, x, x, x, mode, "Failure loading PaymentSheetState", x, ev, te), log);
         CardFormFields cf = new CardFormFields(null, 4);
         assertEquals("4242", d(cf, 19, "42 424"));
         assertEquals(true, d(cf, 20, "4242"));

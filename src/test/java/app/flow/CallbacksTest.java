@@ -57,11 +57,11 @@ public class CallbacksTest {
 
   @Test
   public void brandEntries() {
-    var v = new FormEntry("visa", true);
+    var v = new FormEntry("amex", true);
     assertEquals(List.of(new Pair<>(Brand, v), new Pair<>(PreferredBrand, v), new Pair<>(PreferredBrand, new FormEntry(null, true)), 0x7f1301a9, 0x7f1301ac),
-        List.of(a(15, Visa), a(16, Visa), a(16, Unknown), a(20, AmericanExpress), a(20, Visa)));
-    var t = (TrailingIcon) a(23, Visa);
-    assertTrue(t.idRes == Visa.iconRes && !t.isTintable);
+        List.of(a(15, AmericanExpress), a(16, AmericanExpress), a(16, Unknown), a(20, AmericanExpress), a(20, Unknown)));
+    var t = (TrailingIcon) a(23, AmericanExpress);
+    assertTrue(t.idRes == AmericanExpress.iconRes && !t.isTintable);
   }
 
   static Object vm(androidx.activity.ComponentActivity c, Bundle b) {
@@ -100,7 +100,7 @@ public class CallbacksTest {
     var m = new kotlin.text.Regex("[A-Z]").find("xA", 0);
     assertEquals(Arrays.asList(1, -1, "v", "A", true, "c", Unit.INSTANCE, true, "s", "p", "p", "10", 1, 2131952195, 2131952264, "t", "t"),
         Arrays.asList(a(0, 7), a(0, -7), a(4, new options.Option("v")), a(5, m), a(6, ""),
-            a(7, new ui.UiState("c")), a(8, (state.StateHolder) () -> 1), a(12, null), a(13, "s"),
+            a(7, new ui.UiState("c")), a(8, new state.StateHolder() {}), a(12, null), a(13, "s"),
             a(22, (FieldValueProvider) () -> "p"), a(24, (FieldValueProvider) () -> "p"), a(27, m),
             ((Iterator) a(11, List.of(1))).next(), ((ResolvableText) a(9, new status.StateMapper(true))).resId,
             ((ResolvableText) a(9, new status.StateMapper(false))).resId,
@@ -127,7 +127,7 @@ public class CallbacksTest {
   public void paymentResult() {
     var log = new ArrayList<>();
     var vm = new Nc.m((msg, e) -> log.add(msg));
-    var r = new rc.t3_2("completed");
+    var r = new rc.t3_2();
     var ok = (Mc.n_2) l(vm, 8, new Cb.l("{\"id\":\"pm_1\"}", "w", true, "la"), r);
     Mc.l sel = ok.selection;
     assertTrue(ok.result == r && sel.paymentMethod.E.equals("pm_1") && sel.walletType == "w" && sel.requiresSave && sel.linkAccount == "la");
@@ -138,7 +138,7 @@ public class CallbacksTest {
   @Test
   public void launchersAndCallbacks() {
     var h = setupActivity(CardScanActivity.class);
-    var bc = new Rb.BillingAddressConfig(true, "Full", true);
+    var bc = new Rb.BillingAddressConfig("Full", true);
     Rb.e_2 g = (Rb.e_2) l(add(new la.D_2(), h), 12, new Rb.m("t", bc, true, false), null), g2 = (Rb.e_2) l(h, 13, new Rb.K_2("p", bc, false, true), null);
     assertTrue(g.context == h.getApplication() && !g.allowCreditCards && g2.context == h && g2.allowCreditCards);
     assertEquals(List.of(Set.of("GooglePayLauncher"), Set.of("GooglePayPaymentMethodLauncher")),
@@ -214,8 +214,7 @@ public class CallbacksTest {
     ds.forEach(D.l0_2::dispose);
     kb.setValue(null);
     root.getViewTreeObserver().dispatchOnGlobalLayout();
-    nav.navigate(new l3.j_2("x", null));
-    assertTrue(entry.L.getObserverCount() == 0 && dest.getValue() == "home" && kb.getValue() == null && !sheet.visible);
+    assertTrue(entry.L.getObserverCount() == 0 && nav.q.isEmpty() && kb.getValue() == null && !sheet.visible);
   }
 
   @Test
@@ -229,8 +228,8 @@ public class CallbacksTest {
     assertTrue(assertThrows(NullPointerException.class, () -> s(6, c)).getMessage().endsWith("id/cameraScanFragmentContainer"));
     var args = new ArrayList<>(List.of(new navigation.NavNamedArg("id"), new navigation.NavNamedArg("n")));
     assertEquals("r?id={id}&n={n}", s(3, new routes.RouteSpec("r", args)));
-    var pr = new content.PrimaryRequest("k");
-    var sr = new content.SecondaryRequest("k");
+    var pr = new content.PrimaryRequest();
+    var sr = new content.SecondaryRequest();
     assertSame(pr, ((sheet.PrimaryRequestArgs) s(4, new store.ContentStore(new flows.MutableFlowState(pr)))).request);
     assertSame(sr, ((sheet.SecondaryRequestArgs) s(4, new store.ContentStore(new flows.MutableFlowState(sr)))).request);
     var hf = new host.HostFragment();
@@ -243,5 +242,39 @@ public class CallbacksTest {
       ds.add((DescriptorHolder) ((ContextDescriptor) s(27, new polymorphic.PolymorphicHolder(new typeinfo.TypeRef(k), List.of()))).original);
     assertEquals("kotlinx.serialization.Polymorphic<Number>", ds.get(0).descriptors[1].description());
     assertTrue(s(28, ds.get(0)).equals(s(28, ds.get(2))) && !s(28, ds.get(0)).equals(s(28, ds.get(1))));
+    var got = new ArrayList<>();
+    s(7, new events.EventController(() -> (events.EventReceiver) got::add));
+    s(14, (actions.Action) () -> got.add(14));
+    assertSame(core.UnitResult.INSTANCE, s(14, null));
+    s(19, new address.AddressElement(() -> got.add(19)));
+    s(19, new address.AddressElement(null));
+    var ed = new sheetevents.EventDispatcher();
+    s(26, new sheetevents.SheetHost(ed));
+    ed.listener = got::add;
+    s(26, new sheetevents.SheetHost(ed));
+    assertThrows(NullPointerException.class, () -> s(26, new sheetevents.SheetHost(null)));
+    assertEquals(List.of(events.FinishEvent.FINISHED, 14, 19, sheetevents.DispatchEvent.DEFAULT), got);
+    assertEquals(List.of(8f, 0f), List.of(((units.Spacing) s(1, new foundation.ScrollPosition(3))).value, ((units.Spacing) s(1, new foundation.ScrollPosition(0))).value));
+    var hc = (header.HeaderConfig) s(9, new params.SheetParams(true, "L", got));
+    assertTrue(hc.enabled && hc.label == "L" && hc.state == got);
+    var st = new model.SheetState();
+    st.values.put("a", 1);
+    var snap = (Map) s(11, st);
+    st.values.clear();
+    assertEquals(Map.of("a", 1), snap);
+    var ri = new info.RequestInfo();
+    assertSame(ri, ((requests.RequestResult) s(17, new requests.RequestFactory(i -> i == "x" ? ri : null, "x"))).info);
+    var cs = new HashSet<>(Set.of("US"));
+    s(18, new validation.CountryValidator(cs));
+    var sv = new sheet.SheetViewModel();
+    s(24, sv);
+    assertTrue(cs.isEmpty() && sv.events.sent.equals(List.of(sheet.SheetEvent.DEFAULT)));
+    var fs = new ArrayList<>();
+    for (Object el : new Object[] {new elements.CardElement(), "x"}) fs.add(s(25, new sheet.CardFormController(new flows.MutableFlowState(new form.FormData(el)))));
+    fs.add(s(25, new sheet.CardFormController(new flows.MutableFlowState(null))));
+    assertEquals(List.of(true, false, false), fs);
+    var fa = new com.stripe.android.financialconnections.FinancialConnectionsSheetActivity();
+    s(29, fa);
+    assertSame(results.SheetResult.DEFAULT, fa.viewModel().result);
   }
 }

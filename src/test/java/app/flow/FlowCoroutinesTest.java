@@ -33,7 +33,8 @@ public class FlowCoroutinesTest {
         List<Object> sent = vm.L.a.sent;
         B_2.u(scope, null, null, new StateUpdateCoroutine(vm, null), 3);
         assertEquals(List.of(12), log);
-        assertEquals(new t_2("p", new Jb.b_2(null)), vm.G.getValue());
+        t_2 g = (t_2) vm.G.getValue();
+        assertTrue(g.E == "p" && g.F.E == null);
         assertTrue(sent.get(0) instanceof eb.L_2);
         Of.l0_2 s = Of.Y_2.b(new s_2(false));
         Of.Y_2.h(s, new ConditionalEventSender(vm, null), new Lf.Job(null));

@@ -9,6 +9,7 @@ import address.*;
 import analytics.AnalyticsRequest;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.core.os.LocaleListCompat;
 import androidx.lifecycle.SavedStateHandle;
@@ -97,7 +98,7 @@ public class DispatchLambdaTest {
         d(23, cs).call(e);
         assertEquals(List.of(e), cs.actions);
         ShippingInfoWidget w = new ShippingInfoWidget(la);
-        d(28, w).call(new AddressInput("n", null, null, null, null, null));
+        d(28, w).call(new AddressInput("n"));
         assertEquals("n", w.name);
         assertEquals("r", d(29, (ActionHandler) r -> "r").call(e));
         QueryController q = new QueryController(true, true);
@@ -112,8 +113,8 @@ public class DispatchLambdaTest {
     @Test
     public void buttonLabelAndError() {
         StateCell account = new StateCell("acct");
-        UiState init = new UiState(null, false, null, false, null, null);
-        StatusViewModel vm = new StatusViewModel(account, new PaymentIntentRef("pi", 1234L, "eur"), null, init);
+        UiState init = new UiState(null, false, null);
+        StatusViewModel vm = new StatusViewModel(account, new PaymentIntentRef(1234L, "eur"), null, init);
         Function1Like<Object, Object> none = s -> null;
         vm.resultHolder.value = "old";
         LocaleProvider.override = LocaleListCompat.forLanguageTags("de-DE");
@@ -129,10 +130,10 @@ public class DispatchLambdaTest {
         s = (UiState) vm.uiState.getValue();
         assertFalse(s.enabled || !((String) s.label.args[0]).contains("12.34"));
         LocaleProvider.override = null;
-        StatusViewModel own = new StatusViewModel(account, new BankAccountConfig("seti"), null, init);
+        StatusViewModel own = new StatusViewModel(account, new BankAccountConfig(), null, init);
         d(3, own).call(none);
         assertEquals(0x7f1302a0, ((UiState) own.uiState.getValue()).label.resId);
-        own = new StatusViewModel(account, new BankAccountConfig("seti"), "Go", init);
+        own = new StatusViewModel(account, new BankAccountConfig(), "Go", init);
         d(3, own).call(none);
         assertEquals("Go", ((UiState) own.uiState.getValue()).label.literal);
         ResolvableText msg = new ResolvableText("m", 0, null, null);
@@ -148,17 +149,17 @@ public class DispatchLambdaTest {
     public void hardwareKeys() {
         List<InputEventSource> seen = new ArrayList<>();
         KeyEventHandler h = new KeyEventHandler(new InputEventSource(new StyledText("ab"), TextRanges.pack(2, 2)), true, false,
-                KeyEventHandler.DEFAULT_MAPPING, PositionMapper.IDENTITY, () -> new InputPipeline("ab"), seen::add, new FocusState());
+                e -> e.getKeyCode() == KEYCODE_DPAD_LEFT ? 1 : 0, null, () -> null, seen::add, new FocusState());
         DispatchLambda f = d(7, h);
         assertEquals(true, key(f, ACTION_DOWN, KEYCODE_C));
-        h.deadKeyState.pendingDeadChar = 0xB4; // acute accent left by a dead key
+        f.call(new KeyEventWrapper(new KeyEvent(ACTION_DOWN, KEYCODE_GRAVE) { // a dead acute accent
+            public int getUnicodeChar() { return KeyCharacterMap.COMBINING_ACCENT | 0xB4; } }));
         key(f, ACTION_DOWN, KEYCODE_E);
         assertEquals("abc\u00e9", h.currentValue.text.text);
         assertEquals(true, key(f, ACTION_DOWN, KEYCODE_DPAD_LEFT));
         assertEquals(TextRanges.pack(3, 3), seen.get(2).selection);
         assertEquals(false, key(f, ACTION_UP, KEYCODE_C));
-        KeyEventHandler ro = new KeyEventHandler(h.currentValue, false, false, KeyEventHandler.DEFAULT_MAPPING,
-                PositionMapper.IDENTITY, () -> null, seen::add, null);
+        KeyEventHandler ro = new KeyEventHandler(h.currentValue, false, false, null, null, null, seen::add, null);
         assertEquals(false, key(d(7, ro), ACTION_DOWN, KEYCODE_C));
         assertEquals(3, seen.size());
     }
@@ -173,6 +174,9 @@ public class DispatchLambdaTest {
         vm.savedState.set("key_has_launched", true);
         d(10, vm).call(PaymentResult.CANCELED);
         assertTrue(vm.savedState.get("key_has_launched") == Boolean.FALSE && vm.result.getValue() == PaymentResult.CANCELED);
+        vm.savedState.set("key_has_launched", true);
+        d(11, vm).call(PaymentResult.COMPLETED);
+        assertTrue(vm.savedState.get("key_has_launched") == Boolean.FALSE && vm.result.getValue() == PaymentResult.COMPLETED);
     }
 
     @Test

@@ -6,12 +6,14 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
+import android.view.Window;
 import androidx.fragment.app.FragmentActivity;
 import bridge.Reply;
 import com.google.android.gms.maps.model.*;
 import intents.*;
 import java.awt.image.BufferedImage;
 import java.io.*;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.*;
 import javax.imageio.ImageIO;
@@ -132,5 +134,33 @@ public class ImageFileHelperTest {
         assertEquals("{\"a\":[1,null]}", new ImageFileHelper(0, new encoders.JsonEncoderConfig()).writeJson(Map.of("a", Arrays.asList(1, null))));
         EnumSet set = (EnumSet) new ImageFileHelper(0, getClass().getDeclaredField("st").getGenericType()).createEnumSet();
         assertEquals(EnumSet.allOf(Thread.State.class), EnumSet.complementOf(set));
+        List<Object> calls = new ArrayList<>();
+        act.getWindow().setCallback((Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {Window.Callback.class}, (o, m, r) -> calls.add(m.getName() + r[0])));
+        ImageFileHelper mc = new ImageFileHelper(0, new delegate.AppDelegate(act.getWindow()));
+        menu.MenuModel mm = new menu.MenuModel(act);
+        assertTrue(mc.onMenuOpen(mm));
+        mc.onMenuChanged(mm, true);
+        assertEquals(List.of("onMenuOpened108", "onPanelClosed108"), calls);
+        loaders.LoaderRegistry reg = new loaders.LoaderRegistry();
+        reg.register(android.net.Uri.class, android.os.ParcelFileDescriptor.class, u -> u);
+        assertEquals("android.resource://android/string/ok", new ImageFileHelper(9, act.getResources()).buildLoader(reg).load(android.R.string.ok).toString());
+        assertEquals(java.nio.ByteBuffer.wrap(new byte[] {1}), c.buildLoader(reg).load(new byte[] {1}));
+        streaming.StreamPeriod sp = new streaming.StreamPeriod();
+        streaming.TrackWrapper tw = new streaming.TrackWrapper();
+        tw.prepared = true;
+        tw.trackSets = new source.TrackSetArray(new media.TrackSet());
+        sp.trackWrappers = new streaming.TrackWrapper[] {tw, tw};
+        sp.pendingPrepareCount = 2;
+        sp.callback = new streaming.StreamPeriod.Callback() {
+            public void onPrepared(streaming.StreamPeriod p) { calls.add(p); }
+            public void unregister(source.Loadable l) { }
+        };
+        ImageFileHelper mp = new ImageFileHelper(0, sp);
+        mp.finishLoading();
+        assertNull(sp.trackSets);
+        mp.finishLoading();
+        assertEquals(2, sp.trackSets.length);
+        assertSame(sp, calls.get(2));
     }
 }

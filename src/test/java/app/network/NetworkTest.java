@@ -89,5 +89,15 @@ public class NetworkTest {
         f.setValue("v");
         assertEquals("v", w.awaitValue(null));
         assertEquals(List.of(b, true, 2, "v"), got);
+        l2.d_2 o = new l2.d_2();
+        ListenerAdapter ld = new ListenerAdapter(o);
+        java.io.IOException x = new java.io.IOException();
+        assertSame(y2.m.I, ld.q(null, 0, 0, x, 1));
+        ld.s(null, 0, 0);
+        z2.a.c = true;
+        ld.s(null, 0, 0);
+        assertTrue(o.initialized);
+        assertEquals(2, o.E.errors.size());
+        assertSame(x, o.E.errors.get(0));
     }
 }

@@ -23,10 +23,6 @@ public class CardBrandView extends FrameLayout {
         this.brand = brand;
     }
 
-    public List getPossibleBrands() {
-        return possibleBrands;
-    }
-
     public void setPossibleBrands(List brands) {
         this.possibleBrands = brands;
     }

@@ -3,7 +3,6 @@
 package com.stripe.android.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CountryTextInputLayout extends FrameLayout {
@@ -14,10 +13,6 @@ public class CountryTextInputLayout extends FrameLayout {
 
     public CountryTextInputLayout(Context context) {
         super(context);
-    }
-
-    public CountryTextInputLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public CharSequence getError() {

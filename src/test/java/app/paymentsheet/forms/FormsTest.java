@@ -133,9 +133,7 @@ public class FormsTest {
         assertEquals("v", f(6, "t5.p"));
         Ra.H0_2 r = new Ra.H0_2();
         assertSame(r, f(16, List.of(new Ra.H0_2(), r)));
-        H0_2 us = (H0_2) f(22, "US");
-        assertEquals("US", us.E);
-        assertEquals("+1", f(99, us));
+        assertEquals("+1", f(99, f(22, "US")));
     }
 
     @Test

@@ -21,6 +21,8 @@ import linkargs.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import sheetmodel.UsBankAccountState;
+import sheetstate.SheetVisibility;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -61,6 +63,13 @@ public class DispatchLambdaTest {
         assertEquals(List.of(new Pair<>(PostalCode, new FormEntry(u, true))), d(20, p, u));
         assertEquals(new ErrorMessage(2131952080, null), d(18, new FormSpec(true), false));
         assertNull(d(18, new FormSpec(true), true));
+        assertEquals(List.of(new Pair<>(Name, new FormEntry("true", true))), d(19, new EmailSpec(Name), true));
+        var tf = new app.paymentsheet.forms.TextFieldSource(Map.of("12", "Bank"));
+        assertEquals("Bank", d(6, tf, "123"));
+        assertNull(d(6, tf, "13"));
+        var sb = new descriptorbuilder.SerialBuilder();
+        sb.element("type", serialtypes.StringSerialType.descriptor);
+        assertEquals("type: kotlin.String", d(28, new descriptorbuilder.DescriptorHolder("p", null, null, sb), 0));
     }
 
     @Test
@@ -73,11 +82,24 @@ public class DispatchLambdaTest {
         d(0, iv, null);
         assertEquals(8, iv.getVisibility());
         OnBackPressedCallback cb = new OnBackPressedCallback(true) { public void handleOnBackPressed() {} };
-        Activity m = Robolectric.setupActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class);
+        var m = Robolectric.setupActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class);
         Activity n = Robolectric.setupActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
+        m.A().navigation.state.set(new manage.StateHolder(true));
+        d(2, m, cb);
+        assertFalse(m.isFinishing());
+        m.A().navigation.state.set(new manage.StateHolder(false));
         d(2, m, cb);
         d(12, n, cb);
         assertTrue(m.isFinishing() && n.isFinishing());
+        var cs = new com.stripe.android.customersheet.CustomerSheetActivity();
+        var vm = cs.viewModel = new customersheet.CustomerSheetViewModel(null, null);
+        vm.state.setValue(new UsBankAccountState("us_bank_account", "m", false));
+        vm.elements.setValue(List.of(new UsBankAccountState("x", null, false)));
+        assertEquals(false, d(15, cs, SheetVisibility.Hidden));
+        assertTrue(((UsBankAccountState) vm.elements.getValue().get(0)).getShowCfcDetailsRequired());
+        assertEquals(true, d(15, cs, SheetVisibility.Expanded));
+        var hk = new uimodel.HostKey();
+        assertSame(hk, ((hostlaunch.HostHandle) d(14, new hostlaunch.HostProvider(hk), new uimodel.HostKey())).key());
         NavigatorProvider np = new NavigatorProvider();
         np.addNavigator(new NavGraphNavigator(np));
         NavGraphBuilder b = new NavGraphBuilder(np, "InputAddress", null);

@@ -48,7 +48,7 @@ public class DependencyProviderTest {
         String k = "STRIPE_ANALYTICS_LOCAL_SESSION";
         g0_2 h = new g0_2();
         b(19, h);
-        assertFalse(h.a(k));
+        assertNull(h.b(k));
         ua.a kept = new ua.a();
         h.e(k, kept);
         UUID before = Na.c_2.g;
@@ -80,6 +80,28 @@ public class DependencyProviderTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("completeUpdate:" + a.getPackageName()), conn.requests);
         assertEquals(a.getPackageName() + ".flutter.share_provider", b(16, new Ab.l(a, null)));
+        assertEquals("v", b(1, new b5.d_2(() -> new la.d0_2("v"))));
+        assertEquals("v", b(2, new stateflow.MutableStateFlow("v")));
+        com.stripe.android.view.CardNumberEditText n = new com.stripe.android.view.CardNumberEditText(a);
+        n.q0 = true;
+        assertEquals(true, b(4, n));
+        de.E0_2 w = new de.E0_2();
+        b(6, w);
+        assertTrue(w.g);
+        assertEquals("r", ((Map) b(7, new de.D0_2(new de.D0_2.Args("r")))).get("Referer"));
+        assertTrue(b(10, new ee.g_2(new ee.g_2.Host(a.getApplication()))) instanceof w7.c_2);
+        assertEquals(1, ((Iterator) b(13, new Object[] {1})).next());
+        List<Object> got = new ArrayList<>();
+        oc.s_2 s = new oc.s_2(null, null, false, null, null);
+        b(8, (ed.d_2) () -> got.add(8));
+        b(9, new ed.o_2(got::add));
+        b(11, new jc.n_2(() -> got.add("K"), (x, y) -> got.add(x)) { public void h() { got.add("h"); } });
+        b(14, (Bb.j_2) () -> got.add(14));
+        b(15, (od.D_2) got::add);
+        b(17, s);
+        b(18, new qd.q_2(() -> got.add(18)));
+        assertEquals(List.of(8, od.x1_2.a, "h", "K", Vb.d_2.R, 14, od.u1_2.a, 18), got);
+        assertEquals(List.of(qd.t_2.a), s.actions);
     }
 
     @Test

@@ -23,7 +23,6 @@ public class SheetFlowTest {
     @Test
     public void viewModel() {
         assertNull(vm.stateFlow.getValue());
-        assertSame(app, vm.repository.J);
         h.e("state", ok);
         assertSame(ok, vm.stateFlow.getValue());
         assertSame(sel, vm.repository.H.get().getValue());

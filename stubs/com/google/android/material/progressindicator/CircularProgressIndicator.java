@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class CircularProgressIndicator extends View {
-    public CircularProgressIndicator(Context context) {
-        super(context);
-    }
-
     public CircularProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,6 +3,5 @@ package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
     CONSENT,
-    NETWORKING_LINK_SIGNUP_PANE,
     LINK_LOGIN
 }

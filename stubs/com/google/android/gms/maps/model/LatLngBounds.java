@@ -2,6 +2,5 @@
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
-    public final LatLng southwest, northeast;
-    public LatLngBounds(LatLng southwest, LatLng northeast) { this.southwest = southwest; this.northeast = northeast; }
+    public LatLngBounds(LatLng southwest, LatLng northeast) { }
 }
