@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.LifecycleObserver;
 
-public final class l0_2 {
+public class l0_2 {
     public final Object owner;
     public final int kind;
     public final Object effect;

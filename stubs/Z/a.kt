@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
 package Z
 
-class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2 {
+class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2, yf.g_2 {
     private var block: Any = block
     private var blockChanged = false
 
@@ -33,6 +33,14 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2 {
         val changed = third as Int
         return run(second as R.p_2, changed, yf.e_2 { c, _ -> e(first, c, changed or 1) }) {
             (block as yf.f_2).e(first, second, it)
+        }
+    }
+
+    /** A list's item content: (item scope, index, composer, changed). */
+    override fun g(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val changed = fourth as Int
+        return run(third as R.p_2, changed, yf.e_2 { c, _ -> g(first, second, c, changed or 1) }) {
+            (block as yf.g_2).g(first, second, third, it)
         }
     }
 }

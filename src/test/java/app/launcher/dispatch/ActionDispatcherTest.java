@@ -83,10 +83,15 @@ public class ActionDispatcherTest {
 
     @Test
     public void lazyLists() {
-        var st = new ConsentState(new ConsentState.Async(null), Set.of(), null, null, null);
+        var st = new ConsentState(new ConsentState.Async(null), Set.of("q"), null, null, null);
         E.g_2 g = new E.g_2(), e = new E.g_2(), t = new E.g_2();
-        d(st, new ConsentContent(List.of(new ManifestPane("p", null), new ManifestPane("q", null))), null, 6, g);
+        List<Object> tapped = new ArrayList<>();
+        d(st, new ConsentContent(List.of(new ManifestPane("p", null), new ManifestPane("q", null))), (yf.c_2) tapped::add, 6, g);
         assertEquals(List.of("icon", "header", "p", "q"), g.items.stream().map(E.g_2.Item::key).toList());
+        R.p_2 c = new R.p_2();
+        c.compose((cc, ch) -> ((Z.a) g.items.get(3).content()).g(null, g.items.get(3).index(), cc, ch));
+        R.Node row = c.nodes().get(0);
+        assertTrue(row.click() && (Boolean) row.get("selected") && tapped.equals(List.of(row.get("item"))));
         d(st, null, null, 6, e);
         assertSame(app.dispatch2.EmptyItems.content, e.items.get(2).content());
         d(new Z.a(1, "c", true), "Title", "or", 10, t);
@@ -125,6 +130,11 @@ public class ActionDispatcherTest {
         reg.dispatchResult(reg.requestCodes.get(0), "A");
         reg.dispatchResult(reg.requestCodes.get(1), "B");
         assertEquals(List.of("Atrue", "Bfalse"), got);
+        D.l0_2 effect = (D.l0_2) d(hi, (h.j_2) () -> reg, rl, 8, new R.G_2());
+        h.d_2 registered = hi.launcher.launcher();
+        effect.dispose();
+        assertNull(hi.launcher);
+        assertThrows(IllegalStateException.class, () -> registered.launch("c"));
     }
 
     @Test
