@@ -6,8 +6,8 @@ public final class StateCell extends state.StateCell {
         super(initial);
     }
 
-    /* Sets value only while the cell still holds expected (null: only when nothing is held). */
+    /* Without an expected value the new one is set outright; else only while expected is held. */
     public boolean replaceState(Object expected, Object value) {
-        return compareAndSet(expected, value);
+        return updateState(expected, value);
     }
 }

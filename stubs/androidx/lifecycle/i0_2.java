@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class i0_2 {
-    private static final String JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+    private static final String JOB_KEY = "androidx.lifecycle.i0_2.JOB_KEY";
     private static final Map<LifecycleOwner, Qf.c_2> LIFECYCLE_SCOPES = new WeakHashMap<>();
 
     private i0_2() {
     }
 
-    /** The view model's scope; clearing the view model cancels it. */
+    /** The view model's scope, kept apart from the one of ViewModelKt; clearing the view model cancels it. */
     public static V1.a j(ViewModel viewModel) {
         V1.a scope = viewModel.getTag(JOB_KEY);
         return scope != null ? scope : viewModel.setTagIfAbsent(JOB_KEY, new V1.a());

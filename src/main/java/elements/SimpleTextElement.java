@@ -1,21 +1,23 @@
 package elements;
 
+import derived.DerivedFlow;
 import fields.FieldState;
 import stateflow.StateCell;
 
-/* A text field: its text and the validation state config gives for it. */
+/* A text field: one cell holds the state config gives for its text; the text is read from that state. */
 public final class SimpleTextElement {
     public interface Config {
         FieldState stateFor(String text);
     }
 
     public final Config config;
-    public final StateCell text = new StateCell("");
     public final StateCell fieldState;
+    public final DerivedFlow text;
 
     public SimpleTextElement(Config config) {
         this.config = config;
         fieldState = new StateCell(config.stateFor(""));
+        text = new DerivedFlow(fieldState, state -> ((FieldState) state).text);
     }
 
     public void setFieldState(FieldState state) {
@@ -23,7 +25,6 @@ public final class SimpleTextElement {
     }
 
     public void setText(String value) {
-        text.setValue(value);
         setFieldState(config.stateFor(value));
     }
 }

@@ -1,11 +1,13 @@
 package fields;
 
-/* Validation state of a text field: its error, if any, and whether that error is only "incomplete". */
+/* State of a text field: its text, its error, if any, and whether that error is only "incomplete". */
 public final class FieldState {
+    public final String text;
     private final ErrorMessage error;
     private final boolean incomplete;
 
-    public FieldState(ErrorMessage error, boolean incomplete) {
+    public FieldState(String text, ErrorMessage error, boolean incomplete) {
+        this.text = text;
         this.error = error;
         this.incomplete = incomplete;
     }

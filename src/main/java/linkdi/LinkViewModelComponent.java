@@ -3,6 +3,8 @@ package linkdi;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import confirmation.ConfirmationHandler;
+import confirmation.DefaultConfirmationHandler;
 import inject.LazyProvider;
 import linkargs.ArgsProvider;
 import linkargs.NativeLinkViewModel;
@@ -17,6 +19,7 @@ public class LinkViewModelComponent {
     public final Application application;
     public final boolean startWithVerificationDialog;
     public final Object launchMode;
+    public final ConfirmationHandler confirmationHandler = new DefaultConfirmationHandler();
     public final LazyProvider<NativeLinkViewModel> viewModelProvider = new LazyProvider<>(() -> new NativeLinkViewModel(this));
 
     public LinkViewModelComponent(Object configuration, ArgsProvider publishableKey, ArgsProvider accountId, Context context,

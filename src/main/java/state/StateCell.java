@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A value cell written by compare-and-set; collectable as a state flow. */
-public class StateCell {
+public class StateCell implements flows.FlowState {
     public final MutableStateFlow flow;
 
     public StateCell(Object initial) {

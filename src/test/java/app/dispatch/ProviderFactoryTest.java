@@ -52,7 +52,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void initialScreen() {
-        CardFormController ctl = new CardFormController(null);
+        CardFormController ctl = new CardFormController(new flows.MutableFlowState(new form.FormData("el")));
         MethodRegistry reg = new MethodRegistry(
                 Map.of("card", new entries.MethodEntry(new definitions.MethodDefinition("Card"))), new modes.SetupMode());
         ManifestPane pm = new ManifestPane(new LinkConfigurations("card"));
@@ -70,8 +70,10 @@ public class ProviderFactoryTest {
         PaymentMethodModel model = ((PaymentState) v.screen).model;
         model.toggleEditing.invoke();
         assertEquals(true, ctl.editState.getValue());
+        assertEquals(List.of(), model.options.getValue());
         model.updatePaymentMethod.invoke(pm);
         assertSame(pm, ctl.savedState.method.getValue());
+        assertEquals(List.of(List.of("el"), List.of(pm)), List.of(model.list.getValue(), model.options.getValue()));
         st.setValue(null);
         v = f((ViewStateProvider) () -> m, () -> scope, 3);
         assertTrue(v.screen instanceof PaymentState);

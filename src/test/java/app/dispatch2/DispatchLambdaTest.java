@@ -72,21 +72,20 @@ public class DispatchLambdaTest {
     @Test
     public void bankPane() {
         BankPaneViewModel[] h = {null};
-        FieldState e = new FieldState(null, false);
-        SimpleTextElement.Config c = t -> t.isEmpty() ? e : null;
+        SimpleTextElement.Config c = t -> new FieldState(t, null, false);
         BankPaneViewModel vm = h[0] = new BankPaneViewModel(new BankPaneState(null, false, null, null),
                 new SimpleTextElement(c), new SimpleTextElement(c), s -> {
                     log.add(((BankPaneState) h[0].mutableState.getValue()).loading);
                     return List.of(s);
                 });
         Selection s = new Selection("v");
-        vm.searchField.setText("x");
+        vm.searchField.setText("chase");
         vm.queryField.setText("q");
         d(vm, 14, s);
-        assertEquals(Arrays.asList("", e), Arrays.asList(vm.queryField.text.getValue(), vm.searchField.fieldState.getValue()));
+        assertEquals(List.of("", ""), List.of(vm.queryField.text.getValue(), vm.searchField.text.getValue()));
         vm.searchField.setText("x");
         d(vm, 14, new Selection("v"));
-        assertNull(vm.searchField.fieldState.getValue());
+        assertEquals("x", vm.searchField.text.getValue());
         d(vm, 15, s);
         d(vm, 16, new Selection("w"));
         BankPaneState st = (BankPaneState) vm.mutableState.getValue();
@@ -149,8 +148,8 @@ public class DispatchLambdaTest {
         assertTrue("t".equals(sc.text) && sc.limit == l && sc.enabled && sc.required && !sc.isEditable());
         PaymentViewModel p = new PaymentViewModel();
         PendingEvent e = new PendingEvent("e");
-        d(p, 3, e);
         d(p, 3, new PendingEvent("f"));
+        d(p, 3, e);
         Token t = new Token("m", false);
         d(p, 4, t);
         assertEquals(List.of(e, t), List.of(p.pendingEvents.getValue(), p.token.getValue()));
@@ -164,6 +163,7 @@ public class DispatchLambdaTest {
         }
         assertEquals(Arrays.asList(new SessionData("s"), null, new SessionData("s"), null), log);
         ActionQueue q = new ActionQueue(new gb.m(null, () -> new gb.j_2(gb.j_2.Mode.Multiple, false), null, null, Set.of("a", "b"), null));
+        androidx.lifecycle.ViewModelKt.getViewModelScope(q);
         d(q, 0, new ActionEvent("b", null));
         assertEquals(Set.of("a"), ((gb.m) q.G.getValue()).e);
     }

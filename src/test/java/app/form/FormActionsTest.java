@@ -39,7 +39,7 @@ public class FormActionsTest {
         s.stop(0);
         assertEquals("POST1t/bhi30000 80000 false", got[0] + c.getConnectTimeout() + " " + c.getReadTimeout() + " " + c.getUseCaches());
 
-        FieldState fs = new FieldState(new ErrorMessage(7), true);
+        FieldState fs = new FieldState("", new ErrorMessage(7), true);
         for (int k : new int[] {2, 5, 20, 25}) {
             assertEquals(false, f(k, fs, true));
             assertEquals(true, f(k, fs, false));

@@ -140,8 +140,9 @@ public class ActionDispatcherTest {
     @Test
     public void linkScreenViewModel() {
         var args = new link.ArgsSource(null, "surf");
-        var ch = new confirmation.ConfirmationHandler() {};
-        var vm = new link.NativeLinkViewModel(ch, null);
+        Application app = RuntimeEnvironment.getApplication();
+        var vm = new linkdi.LinkViewModelComponent(null, null, null, app, null, app, false, null).viewModelProvider.get();
+        var ch = vm.component.confirmationHandler;
         var f = new injection.ViewModelFactory(args, linkhandler.NativeLinkHandler::new, () -> new repositories.RepositoryFactory("x", "y"), () -> vm, cardranges.AccountRangeFactory::new, timing.DurationProvider::new);
         var p = new setup.Param();
         yf.c_2 cb = x -> x;
