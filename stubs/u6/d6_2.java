@@ -1,16 +1,15 @@
 // Stand-in for the payments SDK's phone prefix lookup: the calling code of a country, null when unknown.
-// Only the entries the callers here need are listed.
+// Hands on to libphonenumber's region table.
 package u6;
 
-import java.util.Map;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 public final class d6_2 {
-    private static final Map<String, String> PREFIXES = Map.of("US", "+1");
-
     private d6_2() {
     }
 
     public static String b(String countryCode) {
-        return PREFIXES.get(countryCode);
+        int code = PhoneNumberUtil.getInstance().getCountryCodeForRegion(countryCode);
+        return code == 0 ? null : "+" + code;
     }
 }

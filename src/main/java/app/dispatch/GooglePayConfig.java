@@ -42,4 +42,9 @@ public final class GooglePayConfig implements Parcelable {
     public int hashCode() {
         return Objects.hash(environment, merchantName);
     }
+
+    @Override
+    public String toString() {
+        return "GooglePayConfig(environment=" + environment + ", merchantName=" + merchantName + ")";
+    }
 }

@@ -61,7 +61,8 @@ public class CallbacksTest {
     assertEquals(List.of(new Pair<>(Brand, v), new Pair<>(PreferredBrand, v), new Pair<>(PreferredBrand, new FormEntry(null, true)), 0x7f1301a9, 0x7f1301ac),
         List.of(a(15, AmericanExpress), a(16, AmericanExpress), a(16, Unknown), a(20, AmericanExpress), a(20, Unknown)));
     var t = (TrailingIcon) a(23, AmericanExpress);
-    assertTrue(t.idRes == AmericanExpress.iconRes && !t.isTintable);
+    assertTrue(t.idRes == app.R.drawable.card_brand_american_express && !t.isTintable && ((TrailingIcon) a(23, Unknown)).idRes == app.R.drawable.card_brand_unknown);
+    assertNotNull(org.robolectric.RuntimeEnvironment.getApplication().getDrawable(t.idRes));
   }
 
   static Object vm(androidx.activity.ComponentActivity c, Bundle b) {
@@ -141,6 +142,7 @@ public class CallbacksTest {
     var bc = new Rb.BillingAddressConfig("Full", true);
     Rb.e_2 g = (Rb.e_2) l(add(new la.D_2(), h), 12, new Rb.m("t", bc, true, false), null), g2 = (Rb.e_2) l(h, 13, new Rb.K_2("p", bc, false, true), null);
     assertTrue(g.context == h.getApplication() && !g.allowCreditCards && g2.context == h && g2.allowCreditCards);
+    assertTrue(g.environment == "t" && g.existingPaymentMethodRequired && !g2.existingPaymentMethodRequired && g.billingAddressParameters.optString("format").equals("FULL"));
     assertEquals(List.of(Set.of("GooglePayLauncher"), Set.of("GooglePayPaymentMethodLauncher")),
         List.of(g.errorReporter.requestFactory.productUsage, g2.errorReporter.requestFactory.productUsage));
     var holder = new Pc.a();
@@ -238,8 +240,10 @@ public class CallbacksTest {
     assertEquals(0xff112233, s(16, add(hf, c)));
     assertSame(c.getSharedPreferences("DefaultPrefsRepository", 0), s(22, new sheet.PrefsRepository(p)));
     List<DescriptorHolder> ds = new ArrayList<>();
+    var an = List.of(getClass().getAnnotations());
     for (Class<?> k : new Class[] {Number.class, String.class, Number.class})
-      ds.add((DescriptorHolder) ((ContextDescriptor) s(27, new polymorphic.PolymorphicHolder(new typeinfo.TypeRef(k), List.of()))).original);
+      ds.add((DescriptorHolder) ((ContextDescriptor) s(27, new polymorphic.PolymorphicHolder(new typeinfo.TypeRef(k), an))).original);
+    assertSame(an, ds.get(0).annotations);
     assertEquals("kotlinx.serialization.Polymorphic<Number>", ds.get(0).descriptors[1].description());
     assertTrue(s(28, ds.get(0)).equals(s(28, ds.get(2))) && !s(28, ds.get(0)).equals(s(28, ds.get(1))));
     var got = new ArrayList<>();

@@ -64,9 +64,15 @@ public class NetworkTest {
         Uc.k0_2 always = Uc.k0_2.Always;
         ListenerAdapter a = new ListenerAdapter(new oc.s_2("M", new Uc.l0_2(always, Uc.k0_2.Never, always, Uc.j0_2.Full), false, Map.of(name, "Ann", email, "a@b"), null));
         List<Object> got = new ArrayList<>();
-        for (Object e : a.buildFormElements(List.of(new Jd.W1_2(), new Jd.O0_2(), new Jd.G1_2()), List.of()))
+        Sd.Z_2 t = Sd.Y_2.a("static");
+        List<?> es = a.buildFormElements(List.of(new Jd.W1_2(), new Jd.O0_2(), new Jd.G1_2(), new Jd.n2_2(t, 7)), List.of());
+        for (Object e : es)
             got.add(e instanceof Sd.g1_2 ? ((Sd.g1_2) e).F.initialValue : e.getClass().getName());
-        assertEquals(List.of("a@b", "Ann", "Sd.G_2", "Jd.s_2"), got);
+        assertEquals(List.of("a@b", "Jd.k2_2", "Ann", "Sd.G_2", "Jd.s_2"), got);
+        Jd.s_2 m = (Jd.s_2) es.get(4);
+        Jd.k2_2 k = (Jd.k2_2) es.get(1);
+        assertTrue(m.identifier.E.equals("sepa_mandate") && List.of(m.args).equals(List.of("M")) && k.text == 7 && k.identifier == t);
+        assertEquals(email, ((Sd.g1_2) es.get(0)).identifier);
     }
 
     @Test

@@ -65,6 +65,15 @@ public class PluginAdapterTest {
         pa.c(pm, true);
         assertEquals(List.of("onMenuOpened108", "onPanelClosed0"), calls);
         assertFalse(ad.p0[0].open);
+        ad.p0[0].open = true;
+        p.m sub = new p.m(pm);
+        assertTrue(pa.z(sub));
+        pa.c(sub, false);
+        assertEquals(List.of("onMenuOpened108", "onPanelClosed0", "onPanelClosed0", "onPanelClosed0"), calls);
+        P5.i_2 li = new P5.i_2() {};
+        p2.AudioSink sk = new p2.AudioSink() {};
+        Z3.j_2 ar = (Z3.j_2) new PluginAdapter(0, new C7.l(li, sk)).m();
+        assertTrue(ar.listener == li && ar.sink == sk);
         d4.v_2 reg = new d4.v_2();
         reg.register(android.net.Uri.class, java.io.InputStream.class, u -> u);
         assertEquals("android.resource://android/string/ok", new PluginAdapter(13, act.getResources()).g(reg).load(android.R.string.ok).toString());

@@ -81,6 +81,9 @@ public class FormsTest {
         assertEquals("\ud83c\udf10", f(27, x));
         assertEquals("\ud83c\udf10 X", f(28, x));
         assertEquals("United States", f(23, us));
+        assertEquals("\ud83c\udde8\ud83c\udde6  +1  ", f(27, new Ka.c_2(new Ka.f_2("CA"), "Canada")));
+        assertEquals("\ud83c\udde9\ud83c\uddea Germany +49", f(28, new Ka.c_2(new Ka.f_2("DE"), "Germany")));
+        assertEquals("+44", f(99, f(22, "GB")));
     }
 
     @Test

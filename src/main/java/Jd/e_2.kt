@@ -1,4 +1,4 @@
-// Stand-in for the form library's merged restart lambdas; kind 1 recomposes SectionContainer with its arguments.
+// The app's own merged restart lambdas; kind 1 recomposes SectionContainer with its arguments.
 package Jd
 
 class e_2(private val modifier: d0.l, private val changed: Int, private val kind: Int) : yf.e_2 {

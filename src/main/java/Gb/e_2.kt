@@ -1,4 +1,4 @@
-// Stand-in for the UI library's merged click lambdas; kind 6 passes the click through a click guard.
+// The app's own merged click lambdas; kind 6 passes the click through app.appbar.ClickGuard.
 package Gb
 
 class e_2(private val guard: app.appbar.ClickGuard, private val kind: Int, private val onClick: yf.a) : yf.a {
