@@ -73,6 +73,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import com.google.android.gms.internal.measurement.O1_2;
 import com.google.android.gms.location.LocationResult;
@@ -224,7 +225,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            if (recyclerView.getAdapter() != null) recyclerView.getAdapter().onViewDetachedFromWindow(recyclerView.getChildViewHolder(childAt));
+            RecyclerViewAccess.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

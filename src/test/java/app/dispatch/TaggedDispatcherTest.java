@@ -11,6 +11,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import components.*;
 import java.util.*;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,14 @@ import versions.*;
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDispatcherTest {
     static TaggedDispatcher d(int tag) { return new TaggedDispatcher(tag); }
+
+    @After
+    public void resetStatics() throws Exception {
+        FlacLibrary.on = false;
+        java.lang.reflect.Field crashing = safety.CrashShield.class.getDeclaredField("crashing");
+        crashing.setAccessible(true);
+        ((Set) crashing.get(null)).remove(appevents.EventTracking.class);
+    }
 
     @Test
     public void storedContextsWithEvents() {

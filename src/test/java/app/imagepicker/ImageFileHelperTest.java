@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageFileHelperTest {
@@ -49,6 +50,10 @@ public class ImageFileHelperTest {
         assertEquals(-1, Files.readAllBytes(new File(out).toPath())[0]);
         assertEquals((byte) 0x89, Files.readAllBytes(h.saveScaledBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 4d, 4d, 80, "b").toPath())[0]);
         assertEquals(jpg.getPath(), h.resizeImage(jpg.getPath(), null, null, 100));
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File bad = new File(act.getCacheDir(), "c.jpg");
+        Files.write(bad.toPath(), new byte[] {1});
+        assertEquals(bad.getPath(), h.resizeImage(bad.getPath(), 10d, 10d, 80));
     }
 
     @Test

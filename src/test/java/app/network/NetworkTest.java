@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.net.*;
+import android.view.*;
+import androidx.recyclerview.widget.*;
 import com.google.android.gms.location.LocationResult;
 import java.util.*;
 import org.junit.Test;
@@ -56,6 +58,29 @@ public class NetworkTest {
         a.onMethodCall(new Be.n_2("check", null), r);
         a.onMethodCall(new Be.n_2("other", null), r);
         assertEquals(List.of(List.of("success", List.of("wifi", "vpn", "mobile", "bluetooth")), List.of("notImplemented")), r.replies);
+    }
+
+    @Test
+    public void recyclerChildDetach() {
+        List<View> got = new ArrayList<>();
+        RecyclerView rv = new RecyclerView(ctx);
+        rv.setLayoutManager(new LinearLayoutManager(ctx));
+        rv.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p, int t) { return new RecyclerView.ViewHolder(new View(ctx)) {}; }
+            public void onBindViewHolder(RecyclerView.ViewHolder h, int i) {}
+            public int getItemCount() { return 2; }
+            public void onViewDetachedFromWindow(RecyclerView.ViewHolder h) { got.add(h.itemView); }
+        });
+        rv.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            public void onChildViewAttachedToWindow(View v) {}
+            public void onChildViewDetachedFromWindow(View v) { got.add(v); }
+        });
+        rv.measure(0, 0);
+        rv.layout(0, 0, 100, 100);
+        View row = rv.getChildAt(1);
+        new ListenerAdapter((Object) rv).removeChildAt(1);
+        assertEquals(1, rv.getChildCount());
+        assertEquals(List.of(row, row), got);
     }
 
     @Test
