@@ -1,4 +1,4 @@
-// Helper in RecyclerView's package (not a stand-in): runs its package-private child-detach dispatch.
+// The app's own helper in RecyclerView's package: runs its package-private child-detach dispatch.
 package androidx.recyclerview.widget;
 
 import android.view.View;
