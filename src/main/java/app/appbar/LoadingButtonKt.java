@@ -112,10 +112,10 @@ public abstract class LoadingButtonKt {
             V0_2 loadingAlpha = z.g_2.b(isLoading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072,
                     22);
             composer.U(1062067844);
-            // This slot has no key, so the gradient is built from the style seen on the first
-            // composition and is kept after that.
+            // The gradient is rebuilt only when the style or the theme colors change.
+            boolean brushInputsChanged = composer.f(buttonStyle) | composer.f(colors);
             Object brushSlot = composer.I();
-            if (brushSlot == empty) {
+            if (brushInputsChanged || brushSlot == empty) {
                 // The gradient colors depend on the button style.
                 if (zf.k_2.a(buttonStyle, primary)) {
                     j0.s_2[] gradientColors = new j0.s_2[2];

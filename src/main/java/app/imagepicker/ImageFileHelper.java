@@ -583,9 +583,9 @@ public class ImageFileHelper implements
             BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
             int targetWidth = (int) finalWidth;
             int targetHeight = (int) finalHeight;
-            // The sample size is derived from the fresh decode options, not from the bounds read above.
-            int outHeight = decodeOptions.outHeight;
-            int outWidth = decodeOptions.outWidth;
+            // The sample size is derived from the bounds read above.
+            int outHeight = options.outHeight;
+            int outWidth = options.outWidth;
             int sampleSize;
             if (outHeight <= targetHeight && outWidth <= targetWidth) {
                 sampleSize = 1;
@@ -658,8 +658,11 @@ public class ImageFileHelper implements
         }
         // The whole compressed image is held in memory before it is written.
         FileOutputStream fout = new FileOutputStream(file);
-        fout.write(arrayOutputStream.toByteArray());
-        fout.close();
+        try {
+            fout.write(arrayOutputStream.toByteArray());
+        } finally {
+            fout.close();
+        }
         return file;
     }
 

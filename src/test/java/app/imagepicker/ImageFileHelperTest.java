@@ -36,7 +36,14 @@ public class ImageFileHelperTest {
 
     @Test
     public void resizeImage() throws Exception {
-        ImageFileHelper h = new ImageFileHelper(act, new imagetools.ExifCopier());
+        Bitmap[] decoded = new Bitmap[1];
+        ImageFileHelper h = new ImageFileHelper(act, new imagetools.ExifCopier()) {
+            @Override
+            public File saveScaledBitmap(Bitmap b, Double w, Double ht, int q, String n) throws IOException {
+                decoded[0] = b;
+                return super.saveScaledBitmap(b, w, ht, q, n);
+            }
+        };
         File jpg = new File(act.getCacheDir(), "a.jpg");
         ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "jpg", jpg);
         ExifInterface e = new ExifInterface(jpg.getPath());
@@ -46,6 +53,7 @@ public class ImageFileHelperTest {
         assertEquals(new File(act.getCacheDir(), "scaled_a.jpg").getPath(), out);
         BufferedImage r = ImageIO.read(new File(out));
         assertEquals(1000 * 750, r.getWidth() * r.getHeight());
+        assertEquals(1000, decoded[0].getWidth());
         assertEquals("X", new ExifInterface(out).getAttribute("Make"));
         assertEquals(-1, Files.readAllBytes(new File(out).toPath())[0]);
         assertEquals((byte) 0x89, Files.readAllBytes(h.saveScaledBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 4d, 4d, 80, "b").toPath())[0]);
