@@ -193,16 +193,16 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
     public final Object call(Object obj) {
         switch (this.variant) {
             case 0:
-                Throwable th = (Throwable) obj;
-                KotlinIntrinsics.checkParameter("p0", th);
-                ((ErrorSink) this.target).onError(th);
+                Throwable error = (Throwable) obj;
+                KotlinIntrinsics.checkParameter("p0", error);
+                ((ErrorSink) this.target).onError(error);
                 return UnitResult.VALUE;
             case 1:
-                String str = (String) obj;
-                KotlinIntrinsics.checkParameter("p0", str);
+                String query = (String) obj;
+                KotlinIntrinsics.checkParameter("p0", query);
                 QueryController queryController = (QueryController) this.target;
                 queryController.getClass();
-                queryController.update(new QueryState(str, queryController.showsError, queryController.isFocused(), queryController.isEnabled, 3));
+                queryController.update(new QueryState(query, queryController.showsError, queryController.isFocused(), queryController.isEnabled, 3));
                 return UnitResult.VALUE;
             case 2:
                 ContentRequest contentRequest = (ContentRequest) obj;
@@ -324,13 +324,13 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                         deadKeyState.pendingDeadChar = Integer.valueOf(Integer.MAX_VALUE & unicodeChar);
                         codePoint = null;
                     } else {
-                        Integer num = deadKeyState.pendingDeadChar;
-                        if (num != null) {
+                        Integer accent = deadKeyState.pendingDeadChar;
+                        if (accent != null) {
                             deadKeyState.pendingDeadChar = null;
                             // getDeadChar returns 0 when the accent cannot combine with this key.
                             // In that case the key's own character is inserted and the accent is
                             // dropped. Either way the pending accent is used only once.
-                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            int deadChar = KeyCharacterMap.getDeadChar(accent.intValue(), unicodeChar);
                             codePoint = deadChar;
                             if (deadChar == 0) {
                                 codePoint = null;
@@ -497,30 +497,30 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                         return valueProvider.source.get();
                 }
             case 13:
-                Boolean bool = (Boolean) obj;
-                bool.getClass();
+                Boolean checked = (Boolean) obj;
+                checked.getClass();
                 FormSpec formSpec = (FormSpec) this.target;
                 // Once set, touched is never reset here. Every later toggle still updates the
                 // checked state.
                 if (!formSpec.touched) {
                     formSpec.touched = true;
                 }
-                formSpec.checked.updateState(null, bool);
+                formSpec.checked.updateState(null, checked);
                 return UnitResult.VALUE;
             case 14:
-                String str2 = (String) obj;
-                KotlinIntrinsics.checkParameter("p0", str2);
-                ((ShippingViewModel) this.target).onTextChanged(str2);
+                String text = (String) obj;
+                KotlinIntrinsics.checkParameter("p0", text);
+                ((ShippingViewModel) this.target).onTextChanged(text);
                 return UnitResult.VALUE;
             case 15:
-                String str3 = (String) obj;
-                KotlinIntrinsics.checkParameter("p0", str3);
-                ((ContactViewModel) this.target).onValueChanged(str3);
+                String value = (String) obj;
+                KotlinIntrinsics.checkParameter("p0", value);
+                ((ContactViewModel) this.target).onValueChanged(value);
                 return UnitResult.VALUE;
             case 16:
-                String str4 = (String) obj;
-                KotlinIntrinsics.checkParameter("p0", str4);
-                ((ContactViewModel) this.target).onValueChanged(str4);
+                String changedValue = (String) obj;
+                KotlinIntrinsics.checkParameter("p0", changedValue);
+                ((ContactViewModel) this.target).onValueChanged(changedValue);
                 return UnitResult.VALUE;
             case 17:
                 AddressEvent addressEvent = (AddressEvent) obj;
@@ -604,22 +604,22 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 }
                 return PaymentConfigHelper.wrap(displayName);
             case 25:
-                List list = (List) obj;
-                KotlinIntrinsics.checkParameter("p0", list);
+                List possibleBrands = (List) obj;
+                KotlinIntrinsics.checkParameter("p0", possibleBrands);
                 CardFormFragment cardFormFragment = (CardFormFragment) this.target;
                 CardBrandView cardBrandView = cardFormFragment.brandView;
                 CardNetwork brand = cardBrandView.getBrand();
-                cardBrandView.setPossibleBrands(list);
+                cardBrandView.setPossibleBrands(possibleBrands);
                 // If the brand shown is no longer among the possible brands, it falls back to
                 // Unknown. It is never switched to another candidate here.
-                if (!list.contains(brand)) {
+                if (!possibleBrands.contains(brand)) {
                     cardBrandView.setBrand(CardNetwork.Unknown);
                 }
                 // The formatted PAN length is recomputed from the current number field after every
                 // brand update.
                 cardFormFragment.formattedPanLength = CardFormFragment.formattedLength(cardFormFragment.cardNumberEditText.getPanLength$payments_core_release());
                 // The CVC field follows the first possible brand. An empty list gives Unknown.
-                CardNetwork firstBrand = (CardNetwork) CollectionUtils.firstOrNull(list);
+                CardNetwork firstBrand = (CardNetwork) CollectionUtils.firstOrNull(possibleBrands);
                 if (firstBrand == null) {
                     firstBrand = CardNetwork.Unknown;
                 }
@@ -629,11 +629,11 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 ((PaymentAuthWebViewActivity) this.target).startActivity((Intent) obj);
                 return UnitResult.VALUE;
             case 27:
-                Throwable th2 = (Throwable) obj;
+                Throwable failure = (Throwable) obj;
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
                 // A null throwable means the challenge finished without error. Only the completion
                 // event is reported in that case, and no result is set here.
-                if (th2 != null) {
+                if (failure != null) {
                     paymentAuthWebViewActivity.getClass();
                     Context applicationContext = paymentAuthWebViewActivity.getApplicationContext();
                     KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext);
@@ -646,7 +646,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, dispatcher);
                     RequestFactory requestFactory = new ReportRequestFactory(applicationContext2, new PublishableKeySupplier(applicationContext2, 1), emptySet);
                     ErrorEvent errorEvent = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
-                    PaymentException paymentException = ErrorMapper.toPaymentException(th2);
+                    PaymentException paymentException = ErrorMapper.toPaymentException(failure);
                     // 4 & 2 is 0, so the mapped exception is kept. 4 & 4 is 4, so the extra
                     // parameters are the empty map.
                     if ((4 & 2) != 0) {
@@ -667,12 +667,12 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     PaymentAnalyticsEvent errorAnalyticsEvent = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                     AnalyticsRequest errorRequest = ReportRequestFactory.createPaymentRequest(authArgs.requestFactory, errorAnalyticsEvent, null, null, null, null, null, 62);
                     authArgs.executor.execute(errorRequest);
-                    AuthResult authResult = AuthResult.copy(paymentAuthWebViewActivity.B().createResult(), 2, ErrorMapper.toPaymentException(th2), true, 113);
-                    Intent putExtras = new Intent().putExtras(authResult.toBundle());
-                    KotlinIntrinsics.checkExpression("putExtras(...)", putExtras);
+                    AuthResult authResult = AuthResult.copy(paymentAuthWebViewActivity.B().createResult(), 2, ErrorMapper.toPaymentException(failure), true, 113);
+                    Intent resultIntent = new Intent().putExtras(authResult.toBundle());
+                    KotlinIntrinsics.checkExpression("putExtras(...)", resultIntent);
                     // -1 is RESULT_OK. The failure travels inside the extras as the auth result's
                     // exception, not in the result code.
-                    paymentAuthWebViewActivity.setResult(-1, putExtras);
+                    paymentAuthWebViewActivity.setResult(-1, resultIntent);
                 } else {
                     AuthArgs completeArgs = paymentAuthWebViewActivity.B();
                     PaymentAnalyticsEvent completeAnalyticsEvent = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
