@@ -193,32 +193,32 @@ public final class ActionDispatcher implements yf.c_2 {
                     final jf.a provider = (jf.a) thirdArg;
                     // Kinds 0 and 1 read the primary and the secondary setting. The provider is
                     // queried each time a getter is invoked, not here.
-                    ValueGetter getter = new ValueGetter(provider, 0);
-                    ValueGetter getter1 = new ValueGetter(provider, 1);
+                    ValueGetter publishableKey = new ValueGetter(provider, 0);
+                    ValueGetter accountId = new ValueGetter(provider, 1);
                     ConfigFlags flags = ((ConfigHolder) firstArg).flags;
                     // Both flags are read once, when the handlers are built, so later changes to
                     // them do not reach this instance.
-                    boolean booleanValue = (Boolean) flags.enabled.get();
-                    Set set = (Set) flags.values.get();
-                    Integer num = (Integer) secondArg;
-                    return new ActionHandlers(getter, getter1, (h.d_2) input, num, true, booleanValue, set);
+                    boolean enableLogging = (Boolean) flags.enabled.get();
+                    Set productUsage = (Set) flags.values.get();
+                    Integer statusBarColor = (Integer) secondArg;
+                    return new ActionHandlers(publishableKey, accountId, (h.d_2) input, statusBarColor, true, enableLogging, productUsage);
                 }
                 case 1: {
                     i0.c_2 position = (i0.c_2) input;
-                    G0.w_2 text2 = (G0.w_2)
+                    G0.w_2 layout = (G0.w_2)
                             ((Z_2) firstArg).getValue();
-                    if (text2 != null) {
+                    if (layout != null) {
                         // The tap position is mapped to a single character offset, and the
                         // annotation lookup spans just that offset.
-                        int op = text2.l(position.a);
-                        G0.d_2 annotation = (G0.d_2) lf.l.A(((G0.e_2) secondArg).a(op, op));
+                        int offset = layout.l(position.a);
+                        G0.d_2 annotation = (G0.d_2) lf.l.A(((G0.e_2) secondArg).a(offset, offset));
                         if (annotation != null) {
                             // Only annotations tagged "URL" are forwarded. Any other annotation at
                             // that offset is consumed without effect. A null text or a missing
                             // annotation also returns unit.
                             if (zf.k_2.a(annotation.d, "URL")) {
-                                String str = (String) annotation.a;
-                                ((z0_2) thirdArg).a(str);
+                                String url = (String) annotation.a;
+                                ((z0_2) thirdArg).a(url);
                             }
                             return unit;
                         }
@@ -227,16 +227,16 @@ public final class ActionDispatcher implements yf.c_2 {
                 }
                 case 2: {
                     i0.c_2 position = (i0.c_2) input;
-                    G0.w_2 text1 = (G0.w_2)
+                    G0.w_2 layout = (G0.w_2)
                             ((Z_2) secondArg).getValue();
-                    if (text1 != null) {
-                        long selector = position.a;
-                        G0.e_2 tag = (G0.e_2) firstArg;
-                        int op0 = text1.l(selector);
+                    if (layout != null) {
+                        long packedPosition = position.a;
+                        G0.e_2 annotatedText = (G0.e_2) firstArg;
+                        int offset = layout.l(packedPosition);
                         AnnotationTag tag0 = AnnotationTag.CLICKABLE;
                         // Only the "clickable" tag is looked up, and its payload is passed
                         // unchanged to the callback.
-                        G0.d_2 annotation = (G0.d_2) lf.l.A(tag.b(op0, op0, "clickable"));
+                        G0.d_2 annotation = (G0.d_2) lf.l.A(annotatedText.b(offset, offset, "clickable"));
                         if (annotation != null) {
                             Object value = annotation.a;
                             ((yf.c_2) thirdArg).a(value);
@@ -333,27 +333,27 @@ public final class ActionDispatcher implements yf.c_2 {
                 }
                 case 6: {
                     zf.k_2.f("$this$LazyLayout", (E.g_2) input);
-                    ConsentState state1 = (ConsentState) firstArg;
+                    ConsentState state = (ConsentState) firstArg;
                     // The icon is read when the list content is built, so a later icon change
                     // needs a rebuild before it shows.
-                    IconResource icon = (IconResource) state1.icon.value();
+                    IconResource icon = (IconResource) state.icon.value();
                     ComposableBlock iconBlock = new ComposableBlock(4, icon);
                     // The "icon" and "header" items are always added first, in that order, even
                     // when the content is null. In that case the header block receives null.
                     E.g_2.b((E.g_2) input, "icon", new Z.a(-2135426354, iconBlock, true), 2);
-                    ConsentContent content1 = (ConsentContent) secondArg;
-                    ComposableBlock headerBlock = new ComposableBlock(5, content1);
+                    ConsentContent consentContent = (ConsentContent) secondArg;
+                    ComposableBlock headerBlock = new ComposableBlock(5, consentContent);
                     E.g_2.b((E.g_2) input, "header", new Z.a(-174756233, headerBlock, true), 2);
                     // With content, one row is added per entry in items, keyed by the key function
                     // and typed by ItemTypes. Without content, the shared empty item set is added
                     // instead.
-                    if (content1 != null) {
+                    if (consentContent != null) {
                         KeySelector keySelector = new KeySelector(29);
-                        List items = content1.items;
+                        List items = consentContent.items;
                         int size = items.size();
                         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 29, items);
                         ItemTypes itemTypes = new ItemTypes(0, items);
-                        Set selected = state1.selected;
+                        Set selected = state.selected;
                         yf.c_2 callback = (yf.c_2) thirdArg;
                         RowContent content = new RowContent(items, selected, callback, 2);
                         ((E.g_2) input).c(size, keyFunction, itemTypes, new Z.a(-632812321, content, true));
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements yf.c_2 {
                     repositoryFactory.getClass();
                     zf.k_2.f("confirmationHandler", confirmationHandler);
                     PaymentMethodRepository paymentMethodRepository = new PaymentMethodRepository(repositoryFactory.first, repositoryFactory.second, confirmationHandler);
-                    V1.a b = androidx.lifecycle.i0_2.j((NativeLinkViewModel) viewModelFactory.viewModel.get());
+                    V1.a viewModelScope = androidx.lifecycle.i0_2.j((NativeLinkViewModel) viewModelFactory.viewModel.get());
                     AccountRangeFactory factory = (AccountRangeFactory) viewModelFactory.accountRangeFactory.get();
                     ArgsSource configuration = viewModelFactory.args;
                     zf.k_2.f("configuration", configuration);
@@ -442,15 +442,15 @@ public final class ActionDispatcher implements yf.c_2 {
                     AccountRangeSource rangeSource = AccountRangeSource.DEFAULT;
                     CardFilter accountRangeRepositoryFactory = new CardFilter(rangeSource);
                     BankAccountConfig bankAccountConfig = configuration.accountConfig;
-                    String hostedSurface2 = configuration.surface;
+                    String hostedSurface = configuration.surface;
                     // Apart from the account config and the hosted surface taken from the
                     // arguments, every form setting here is a fixed default.
-                    final FormConfig config = new FormConfig(bankAccountConfig, defaultValues, false, false, lookup, emptyState, hostedSurface2, null, null, doNothing, doNothing, flagPair, false, null, optionalValue, null, null, null, true, accountRangeRepositoryFactory);
+                    final FormConfig config = new FormConfig(bankAccountConfig, defaultValues, false, false, lookup, emptyState, hostedSurface, null, null, doNothing, doNothing, flagPair, false, null, optionalValue, null, null, null, true, accountRangeRepositoryFactory);
                     zf.k_2.f("cardAccountRangeRepositoryFactory", factory);
                     AnalyticsHolder analyticsHolder = new AnalyticsHolder();
                     final ValueFormatter formatter = new ValueFormatter(11);
                     final ElementFactory elementFactory = new ElementFactory(15);
-                    FormHelper formHelper = new FormHelper(b, analyticsHolder, factory, config, formatter, elementFactory, null);
+                    FormHelper formHelper = new FormHelper(viewModelScope, analyticsHolder, factory, config, formatter, elementFactory, null);
                     DurationProvider durationProvider = (DurationProvider) viewModelFactory.durationProvider.get();
                     Param completeSetup = (Param) secondArg;
                     yf.c_2 passInfo = (yf.c_2) thirdArg;
@@ -474,22 +474,22 @@ public final class ActionDispatcher implements yf.c_2 {
                     return unit;
                 }
                 case 11: {
-                    String string = (String) input;
-                    Date date1 = (Date) thirdArg;
+                    String value = (String) input;
+                    Date clickDate = (Date) thirdArg;
                     l0_2 stateFlow;
-                    Object prop;
-                    NetworkingState next;
+                    Object current;
+                    NetworkingState currentState;
                     long time;
                     do {
                         // This uses the same retry loop as selector 7, but it writes a
                         // NetworkingClick built from the captured value and click time.
                         stateFlow = ((NetworkingViewModel) firstArg).state;
-                        prop = stateFlow.getValue();
-                        next = (NetworkingState) prop;
-                        time = date1.getTime();
-                        string = (String) secondArg;
+                        current = stateFlow.getValue();
+                        currentState = (NetworkingState) current;
+                        time = clickDate.getTime();
+                        value = (String) secondArg;
 
-                    } while (!stateFlow.h(prop, NetworkingState.copy(next, null, null, new NetworkingClick(string, time), 7)));
+                    } while (!stateFlow.h(current, NetworkingState.copy(currentState, null, null, new NetworkingClick(value, time), 7)));
                     return unit;
                 }
                 case 12:
@@ -509,41 +509,41 @@ public final class ActionDispatcher implements yf.c_2 {
                     zf.k_2.f("it", (String) input);
                     return ResultMapper.map((ElementDefinition) firstArg, (FormConfig) secondArg, (String) input, (ElementArguments) thirdArg);
                 case 14: {
-                    String str = (String) input;
-                    Date date2 = (Date) thirdArg;
+                    String value = (String) input;
+                    Date clickDate = (Date) thirdArg;
                     FinancialConnectionsSessionManifest$Pane pane = LinkingViewModel.PANE;
                     l0_2 stateFlow;
-                    Object prop;
-                    LinkingState next;
+                    Object current;
+                    LinkingState currentState;
                     long time;
                     do {
                         // This uses the same retry loop as selector 7, but it writes a
                         // LinkingClick.
                         stateFlow = ((LinkingViewModel) firstArg).state;
-                        prop = stateFlow.getValue();
-                        next = (LinkingState) prop;
-                        time = date2.getTime();
-                        str = (String) secondArg;
+                        current = stateFlow.getValue();
+                        currentState = (LinkingState) current;
+                        time = clickDate.getTime();
+                        value = (String) secondArg;
 
-                    } while (!stateFlow.h(prop, LinkingState.copy(next, null, null, new LinkingClick(str, time), 3)));
+                    } while (!stateFlow.h(current, LinkingState.copy(currentState, null, null, new LinkingClick(value, time), 3)));
                     return unit;
                 }
                 default: {
-                    String str = (String) input;
-                    Date date3 = (Date) thirdArg;
+                    String value = (String) input;
+                    Date clickDate = (Date) thirdArg;
                     l0_2 stateFlow;
-                    Object prop;
-                    PickerState next;
+                    Object current;
+                    PickerState currentState;
                     long time;
                     do {
                         // This uses the same retry loop as selector 7, but it writes a
                         // PickerClick.
                         stateFlow = ((PickerViewModel) firstArg).state;
-                        prop = stateFlow.getValue();
-                        next = (PickerState) prop;
-                        time = date3.getTime();
-                        str = (String) secondArg;
-                    } while (!stateFlow.h(prop, PickerState.copy(next, null, new PickerClick(str, time), 3)));
+                        current = stateFlow.getValue();
+                        currentState = (PickerState) current;
+                        time = clickDate.getTime();
+                        value = (String) secondArg;
+                    } while (!stateFlow.h(current, PickerState.copy(currentState, null, new PickerClick(value, time), 3)));
                     return unit;
                 }
             }
