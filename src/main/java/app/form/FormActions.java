@@ -57,8 +57,8 @@ public final class FormActions implements TwoArgFunction {
      * kind picks the branch in invoke; any value not matched by a case falls to the default
      * intrinsic-size branch.
      */
-    public FormActions(int i) {
-        this.kind = i;
+    public FormActions(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -132,13 +132,13 @@ public final class FormActions implements TwoArgFunction {
                     return new FormEntry(value, flag);
                 }
                 case 8: {
-                    List list = (List) first;
+                    List choices = (List) first;
                     Choice selected = (Choice) second;
-                    NullChecks.checkParameter("choices", list);
+                    NullChecks.checkParameter("choices", choices);
                     NullChecks.checkParameter("selected", selected);
                     // An empty list falls back to the selected choice; a non-empty list always
                     // wins with its first element.
-                    Choice firstChoice = (Choice) Lists.firstOrNull(list);
+                    Choice firstChoice = (Choice) Lists.firstOrNull(choices);
                     return firstChoice == null ? selected : firstChoice;
                 }
                 case 9:
