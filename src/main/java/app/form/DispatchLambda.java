@@ -201,7 +201,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 String query = (String) obj;
                 KotlinIntrinsics.checkParameter("p0", query);
                 QueryController queryController = (QueryController) this.target;
-                queryController.getClass();
                 queryController.update(new QueryState(query, queryController.showsError, queryController.isFocused(), queryController.isEnabled, 3));
                 return UnitResult.VALUE;
             case 2:
@@ -212,7 +211,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 Function1Like function1Like = (Function1Like) obj;
                 KotlinIntrinsics.checkParameter("p0", function1Like);
                 StatusViewModel statusViewModel = (StatusViewModel) this.target;
-                statusViewModel.getClass();
                 // The argument maps the current state to the next one. The view model keeps
                 // whatever it returns, including null.
                 ClientSecretState clientSecretState = (ClientSecretState) function1Like.call(statusViewModel.clientSecretState);
@@ -461,7 +459,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 LaunchResult launchResult = (LaunchResult) obj;
                 KotlinIntrinsics.checkParameter("p0", launchResult);
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.target;
-                launcherViewModel.getClass();
                 // The launched flag is cleared synchronously, before result handling is queued. It
                 // is therefore already false when the coroutine runs, even if the coroutine is
                 // later cancelled along with the view model scope.
@@ -472,7 +469,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 PaymentResult paymentResult = (PaymentResult) obj;
                 KotlinIntrinsics.checkParameter("p0", paymentResult);
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.target;
-                launcherViewModel2.getClass();
                 // Same order as the previous variant: the flag is cleared first, then the payment
                 // result is handled on the view model scope.
                 launcherViewModel2.savedState.set("key_has_launched", Boolean.FALSE);
@@ -482,7 +478,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 PaymentResult paymentResult2 = (PaymentResult) obj;
                 KotlinIntrinsics.checkParameter("p0", paymentResult2);
                 LauncherViewModel launcherViewModel3 = (LauncherViewModel) this.target;
-                launcherViewModel3.getClass();
                 // Same handling as variant 10, with the same flag reset before the launch.
                 launcherViewModel3.savedState.set("key_has_launched", Boolean.FALSE);
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(launcherViewModel3), null, null, new HandlePaymentResultTask(paymentResult2, launcherViewModel3, null), 3);
@@ -531,7 +526,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 ArgsSource argsSource = (ArgsSource) obj;
                 KotlinIntrinsics.checkParameter("p0", argsSource);
                 LinkActivity linkActivity = (LinkActivity) this.target;
-                linkActivity.getClass();
                 ResultLauncher resultLauncher = linkActivity.a0;
                 // If there is no launcher, the arguments are dropped without any error.
                 if (resultLauncher != null) {
@@ -634,7 +628,6 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 // A null throwable means the challenge finished without error. Only the completion
                 // event is reported in that case, and no result is set here.
                 if (failure != null) {
-                    paymentAuthWebViewActivity.getClass();
                     Context applicationContext = paymentAuthWebViewActivity.getApplicationContext();
                     KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext);
                     EmptySetHolder emptySet = EmptySetHolder.INSTANCE;

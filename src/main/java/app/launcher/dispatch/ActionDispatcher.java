@@ -126,8 +126,6 @@ import sorting.KeyComparator;
 
 import states.EmptyState;
 
-import text.AnnotationTag;
-
 import timing.DurationProvider;
 
 import ui.ComposableBlock;
@@ -233,7 +231,6 @@ public final class ActionDispatcher implements yf.c_2 {
                         long packedPosition = position.a;
                         G0.e_2 annotatedText = (G0.e_2) firstArg;
                         int offset = layout.l(packedPosition);
-                        AnnotationTag tag0 = AnnotationTag.CLICKABLE;
                         // Only the "clickable" tag is looked up, and its payload is passed
                         // unchanged to the callback.
                         G0.d_2 annotation = (G0.d_2) lf.l.A(annotatedText.b(offset, offset, "clickable"));
