@@ -157,6 +157,7 @@ import shipping.AddressInput;
 
 import handling.ActionHandler;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -308,9 +309,9 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 keyEventHandler.getClass();
                 boolean handled = false;
                 InsertTextEdit edit;
-                // Only key-down events (action 0) that produce a printable character become a text
+                // Only key-down events that produce a printable character become a text
                 // insertion. Control characters and key-up events go on to the command path below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = keyEventHandler.deadKeyState;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
@@ -663,9 +664,9 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     AuthResult authResult = AuthResult.copy(paymentAuthWebViewActivity.B().createResult(), 2, ErrorMapper.toPaymentException(failure), true, 113);
                     Intent resultIntent = new Intent().putExtras(authResult.toBundle());
                     KotlinIntrinsics.checkExpression("putExtras(...)", resultIntent);
-                    // -1 is RESULT_OK. The failure travels inside the extras as the auth result's
+                    // Even a failure is sent as RESULT_OK. It travels inside the extras as the auth result's
                     // exception, not in the result code.
-                    paymentAuthWebViewActivity.setResult(-1, resultIntent);
+                    paymentAuthWebViewActivity.setResult(Activity.RESULT_OK, resultIntent);
                 } else {
                     AuthArgs completeArgs = paymentAuthWebViewActivity.B();
                     PaymentAnalyticsEvent completeAnalyticsEvent = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
