@@ -137,6 +137,8 @@ import z0.z0_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -414,7 +416,7 @@ public final class ActionDispatcher implements yf.c_2 {
                     return new DisposeAction(resultListener, 7, collectBankAccountHandlerProxy);
                 }
                 case 9: {
-                    zf.k_2.f("$this$initializer", (T1.c_2) input);
+                    zf.k_2.f("$this$initializer", (CreationExtras) input);
                     ViewModelFactory viewModelFactory = (ViewModelFactory) firstArg;
                     ArgsSource argsSource = viewModelFactory.args;
                     // Each provider is resolved when the initializer runs. The view model provider

@@ -146,7 +146,7 @@ public class ActionDispatcherTest {
         var f = new injection.ViewModelFactory(args, linkhandler.NativeLinkHandler::new, () -> new repositories.RepositoryFactory("x", "y"), () -> vm, cardranges.AccountRangeFactory::new, timing.DurationProvider::new);
         var p = new setup.Param();
         yf.c_2 cb = x -> x;
-        var m = (LinkScreenViewModel) d(f, p, cb, 9, new T1.c_2(null));
+        var m = (LinkScreenViewModel) d(f, p, cb, 9, new androidx.lifecycle.viewmodel.MutableCreationExtras());
         assertEquals(List.of(args, p, cb, ch, "surf"), List.of(m.args, m.completeSetup, m.passInfo, m.repository.confirmationHandler(), m.formHelper.config().hostedSurface()));
     }
 }
