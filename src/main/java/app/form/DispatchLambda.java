@@ -317,10 +317,10 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit of getUnicodeChar() is the combining-accent flag. Masking it off
-                    // with MAX_VALUE leaves the accent character itself.
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                    // with COMBINING_ACCENT_MASK leaves the accent character itself.
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // A dead key only remembers its accent for the next key.
-                        deadKeyState.pendingDeadChar = Integer.valueOf(Integer.MAX_VALUE & unicodeChar);
+                        deadKeyState.pendingDeadChar = Integer.valueOf(KeyCharacterMap.COMBINING_ACCENT_MASK & unicodeChar);
                         codePoint = null;
                     } else {
                         Integer accent = deadKeyState.pendingDeadChar;
