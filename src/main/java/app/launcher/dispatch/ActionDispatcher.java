@@ -404,8 +404,8 @@ public final class ActionDispatcher implements yf.c_2 {
                         final ResultHandlerReference reference = new ResultHandlerReference(1, collectBankAccountHandlerProxy, CollectBankAccountHandler.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6);
                         launcherHandle = new LauncherHandle(activityResultRegistryOwner.h().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(3, reference)), 7, hostedSurface);
                     } else {
-                        final ResultHandlerReference reference2 = new ResultHandlerReference(1, collectBankAccountHandlerProxy, CollectBankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7);
-                        launcherHandle = new LauncherHandle(activityResultRegistryOwner.h().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new BankAccountCallback(1, reference2)), 6, hostedSurface);
+                        final ResultHandlerReference reference = new ResultHandlerReference(1, collectBankAccountHandlerProxy, CollectBankAccountHandler.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7);
+                        launcherHandle = new LauncherHandle(activityResultRegistryOwner.h().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new BankAccountCallback(1, reference)), 6, hostedSurface);
                     }
                     // The launcher is stored on the handler before the dispose action is returned,
                     // so it is in place for the whole lifetime of that action.
