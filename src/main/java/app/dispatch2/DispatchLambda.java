@@ -167,7 +167,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
             case 2: {
                 SessionData sessionData = (SessionData) argument;
                 ScreenModel screenModel = (ScreenModel) target;
-                ((Function1Like) screenModel.callback).invoke(sessionData);
+                screenModel.callback.invoke(sessionData);
                 // The callback always sees the argument first, including null. The output then
                 // holds the holder's initial item only when the session data is null, and null
                 // otherwise.
@@ -182,7 +182,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 } else {
                     sessionItem = null;
                 }
-                ((StateCell) audioSink.output).setValue(sessionItem);
+                audioSink.output.setValue(sessionItem);
                 return unitResult;
             }
             case 3: {
@@ -205,7 +205,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
             case 5: {
                 SessionData sessionData = (SessionData) argument;
                 ScreenModel screenModel = (ScreenModel) target;
-                ((Function1Like) screenModel.callback).invoke(sessionData);
+                screenModel.callback.invoke(sessionData);
                 int cleared = 0;
                 if (sessionData == null) {
                     cleared = 1;
@@ -217,7 +217,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 } else {
                     sessionItem = null;
                 }
-                ((StateCell) audioSink.output).setValue(sessionItem);
+                audioSink.output.setValue(sessionItem);
                 return unitResult;
             }
             case 6: {
@@ -582,7 +582,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 paneViewModel.getClass();
                 StateFlowLike stateFlowLike = paneViewModel.paneState;
                 StateCell paneStateCell = (StateCell) stateFlowLike.source;
-                PaneState paneState = (PaneState) ((PaneStateHolder) paneStateCell.getValue()).payload.get();
+                PaneState paneState = ((PaneStateHolder) paneStateCell.getValue()).payload.get();
                 String accountId = actionEvent.accountId;
                 if (paneState != null) {
                     // The tracked flag is true when the account is not yet selected, so it
