@@ -189,9 +189,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 PendingEvent pendingEvent = (PendingEvent) argument;
                 Checks.requireParam("p0", pendingEvent);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target;
-                paymentViewModel.getClass();
                 StateCell pendingEvents = paymentViewModel.pendingEvents;
-                pendingEvents.getClass();
                 // The event is handed to replaceState with null as the first argument. What
                 // happens when an event is already pending is decided there.
                 pendingEvents.replaceState(null, pendingEvent);
@@ -272,7 +270,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 SelectionState selectionState = (SelectionState) argument;
                 Checks.requireParam("p0", selectionState);
                 FinancialViewModel financialViewModel = (FinancialViewModel) target;
-                financialViewModel.getClass();
                 financialViewModel.savedState.set("has_launched", Boolean.FALSE);
                 if (selectionState instanceof SelectedState) {
                     ConfigSource configSource = ((SelectedState) selectionState).source;
@@ -404,7 +401,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 String text = (String) argument;
                 Checks.requireParam("p0", text);
                 ZipCodeViewModel zipCodeViewModel = (ZipCodeViewModel) target;
-                zipCodeViewModel.getClass();
                 while (true) {
                     StateCell zipStateCell = zipCodeViewModel.state;
                     Object value = zipStateCell.getValue();
@@ -432,7 +428,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 // Nothing happens when the same selection is chosen again. A new selection first
                 // empties the search field and query text, then stores the selection.
                 if (!selection.equals(((BankPaneState) bankPaneViewModel.currentState.getValue()).selection)) {
@@ -453,7 +448,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 // The state flag is set before the load is launched. The launch sits after the
                 // loop so it runs exactly once, however many retries occur.
                 while (true) {
@@ -473,7 +467,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 while (true) {
                     StateCell paneStateCell = bankPaneViewModel.mutableState;
                     Object value = paneStateCell.getValue();
@@ -579,7 +572,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 ActionEvent actionEvent = (ActionEvent) argument;
                 Checks.requireParam("p0", actionEvent);
                 PaneViewModel paneViewModel = (PaneViewModel) target;
-                paneViewModel.getClass();
                 StateFlowLike stateFlowLike = paneViewModel.paneState;
                 StateCell paneStateCell = (StateCell) stateFlowLike.source;
                 PaneState paneState = ((PaneStateHolder) paneStateCell.getValue()).payload.get();
