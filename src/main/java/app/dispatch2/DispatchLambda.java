@@ -107,7 +107,6 @@ import sheetloading.SheetErrorReporter;
 import sinks.AudioSink;
 
 import stateflow.StateCell;
-import stateflow.StateFlowLike;
 
 import statehelpers.StateCopy;
 
@@ -225,8 +224,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 financialViewModel.savedState.set("has_launched", Boolean.FALSE);
                 // has_launched is reset before the state is inspected, so it is cleared even for
                 // error and empty states and before an unmatched state throws.
-                boolean loaded = loadState instanceof LoadedState;
-                if (loaded) {
+                if (loadState instanceof LoadedState) {
                     LoadedState loadedState = (LoadedState) loadState;
                     // This is a compare-and-set retry loop. Everything inside, including
                     // buildToken, is recomputed on each pass against the latest view state, so the
@@ -572,8 +570,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 ActionEvent actionEvent = (ActionEvent) argument;
                 Checks.requireParam("p0", actionEvent);
                 PaneViewModel paneViewModel = (PaneViewModel) target;
-                StateFlowLike stateFlowLike = paneViewModel.paneState;
-                StateCell paneStateCell = (StateCell) stateFlowLike.source;
+                StateCell paneStateCell = (StateCell) paneViewModel.paneState.source;
                 PaneState paneState = ((PaneStateHolder) paneStateCell.getValue()).payload.get();
                 String accountId = actionEvent.accountId;
                 if (paneState != null) {
