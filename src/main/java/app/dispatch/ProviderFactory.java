@@ -72,10 +72,10 @@ public final class ProviderFactory implements di.DependencyProvider {
     public final Object owner;
     public final ContextSupplier dependency;
 
-    public ProviderFactory(Object obj, ContextSupplier contextSupplier, int kind) {
+    public ProviderFactory(Object owner, ContextSupplier dependency, int kind) {
         this.kind = kind;
-        this.owner = obj;
-        this.dependency = contextSupplier;
+        this.owner = owner;
+        this.dependency = dependency;
     }
 
     @Override
