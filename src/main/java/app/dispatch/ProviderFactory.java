@@ -101,14 +101,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(7, configSource), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(7, configSource), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 2: {
                 PaymentLauncher paymentLauncher = (PaymentLauncher) ((modules.LauncherModule) this.owner).get();
@@ -203,14 +202,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(27, configModule), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(27, configModule), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 8: {
                 Context context = (Application) ((di.InstanceHolder) this.owner).instance;
@@ -221,14 +219,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(29, configModule), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(29, configModule), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 9: {
                 reporting.AddressEventReporter defaultAddressLauncherEventReporter = (reporting.AddressEventReporter) this.dependency.get();
@@ -267,7 +264,6 @@ public final class ProviderFactory implements di.DependencyProvider {
         if (packageName == null) {
             packageName = "";
         }
-        String str = packageName;
         // A failed lookup is kept as a failure value and turned into a null package info.
         Object packageInfo;
         try {
@@ -277,6 +273,6 @@ public final class ProviderFactory implements di.DependencyProvider {
         }
         // The second launcher always wraps the context in a ContextWrapper; only the first depends
         // on the configuration.
-        return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new PaymentIntentHelper(16, paymentConfiguration), new LinkLauncher(28, new ContextWrapper(context)));
+        return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new PaymentIntentHelper(16, paymentConfiguration), new LinkLauncher(28, new ContextWrapper(context)));
     }
 }
