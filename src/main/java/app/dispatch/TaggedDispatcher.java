@@ -82,7 +82,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
                         String extras = cursor.getString(3);
                         // A null extras column stays null; otherwise it is Base64-decoded with
                         // default flags, and malformed text throws IllegalArgumentException.
-                        builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                        builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                         list.add(builder.build());
                     }
                 } finally {

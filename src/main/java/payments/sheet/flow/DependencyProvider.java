@@ -177,7 +177,7 @@ public final class DependencyProvider implements yf.a {
                             if (connection == null) {
                                 Object[] args = {-9};
                                 d8.a logger = s7.j_2.e;
-                                if (Log.isLoggable("PlayCore", 6)) {
+                                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                     Log.e("PlayCore", d8.a.i(logger.E, "onError(%d)", args));
                                 }
                                 J3_2.e(new u7.a(-9));
