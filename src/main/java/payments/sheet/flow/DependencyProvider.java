@@ -195,7 +195,7 @@ public final class DependencyProvider implements yf.a {
                         return A_2.a;
                     }
                 case 13:
-                    return zf.j_2.a((Object[]) this.source);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
                 case 14:
                     {
                         int ignored = PrimaryButton.S;

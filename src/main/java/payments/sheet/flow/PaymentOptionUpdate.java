@@ -8,6 +8,8 @@ import payments.sheet.flow.q_2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import dd.x_2;
 
 import java.util.AbstractMap;
@@ -19,7 +21,6 @@ import la.N;
 import la.S_2;
 
 import t6.A4_2;
-import t6.F4_2;
 
 import u6.X_2;
 
@@ -78,7 +79,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 b5.c_2 resources = sheetHost.E0;
                 int iconRes = option.a_2;
                 zf.k_2.c(resources);
-                Drawable drawable = F4_2.b(resources, iconRes);
+                Drawable drawable = ContextCompat.getDrawable(resources, iconRes);
                 // When the drawable lookup yields null, the image is built from the null bitmap
                 // instead.
                 String image = X_2.b(drawable != null ? X_2.c(drawable) : bitmap);
