@@ -204,8 +204,7 @@ public final class DependencyProvider implements yf.a {
                     }
                 case 15:
                     {
-                        u1_2 action = u1_2.a;
-                        ((D_2) this.source).b(action);
+                        ((D_2) this.source).b(u1_2.a);
                         return A_2.a;
                     }
                 case 16:
@@ -213,8 +212,7 @@ public final class DependencyProvider implements yf.a {
                     return R.q_2.h(((Ab.l) this.source).f().getPackageName(), ".flutter.share_provider");
                 case 17:
                     {
-                        qd.t_2 action = qd.t_2.a;
-                        ((oc.s_2) this.source).a(action);
+                        ((oc.s_2) this.source).a(qd.t_2.a);
                         return A_2.a;
                     }
                 case 18:

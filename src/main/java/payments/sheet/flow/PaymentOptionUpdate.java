@@ -5,7 +5,6 @@ import Lf.y_2;
 import payments.sheet.flow.j_2;
 import payments.sheet.flow.q_2;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
@@ -61,7 +60,6 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
         // Set before any lookup, so the error flag is updated even when no option is found.
         flowViewModel.g = this.$error != null;
         AtomicReference latestSelectionSource = flowViewModel.f;
-        Bitmap bitmap = null;
         // Cleared on every run, whether or not an option is reported.
         latestSelectionSource.set(null);
         S_2 sheetHost = this.$params.a;
@@ -82,7 +80,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 Drawable drawable = ContextCompat.getDrawable(resources, iconRes);
                 // When the drawable lookup yields null, the image is built from the null bitmap
                 // instead.
-                String image = X_2.b(drawable != null ? X_2.c(drawable) : bitmap);
+                String image = X_2.b(drawable != null ? X_2.c(drawable) : null);
                 AbstractMap optionMap = new b5.i_2();
                 optionMap.put("label", option.b);
                 optionMap.put("image", image);
