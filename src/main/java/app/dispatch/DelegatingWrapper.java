@@ -43,22 +43,22 @@ public final class DelegatingWrapper implements ResultCallback, DelegateAdapter 
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object result) {
         switch (this.kind) {
             case 0:
-                this.delegate.invoke(obj);
+                this.delegate.invoke(result);
                 return;
             case 1:
-                this.delegate.invoke(obj);
+                this.delegate.invoke(result);
                 return;
             case 2:
-                this.delegate.invoke(obj);
+                this.delegate.invoke(result);
                 return;
             case 3:
-                this.delegate.invoke(obj);
+                this.delegate.invoke(result);
                 return;
             default:
-                this.delegate.invoke(obj);
+                this.delegate.invoke(result);
                 return;
         }
     }

@@ -8,11 +8,11 @@ public abstract class EnumSwitchMap {
 
     static {
         // Only slot 0 receives label 1; every other slot stays 0, which matches no case label.
-        int[] is = new int[EnvironmentMode.values().length];
+        int[] switchMap = new int[EnvironmentMode.values().length];
         try {
             EnvironmentMode mode = EnvironmentMode.Production;
-            is[0] = 1;
+            switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$sheet$EnvironmentMode = is;
+        $SwitchMap$sheet$EnvironmentMode = switchMap;
     }
 }
