@@ -123,20 +123,20 @@ public final class ProviderFactory implements di.DependencyProvider {
                 ViewStateModel viewStateModel = (ViewStateModel) ((viewstate.ViewStateProvider) this.owner).get();
                 CoroutineScope viewModelScope = (CoroutineScope) this.dependency.get();
                 KotlinIntrinsics.checkNotNull("viewModelScope", viewModelScope);
-                customer.CustomerState value = (customer.CustomerState) ((MutableStateFlow) viewStateModel.sheetState.store.state).getValue();
+                customer.CustomerState customerState = (customer.CustomerState) ((MutableStateFlow) viewStateModel.sheetState.store.state).getValue();
                 definitions.MethodDefinition definition = null;
-                List list;
+                List paymentMethods;
                 // A null customer state is treated the same as having no saved methods.
-                if (value != null) {
-                    list = value.paymentMethods;
+                if (customerState != null) {
+                    paymentMethods = customerState.paymentMethods;
                 } else {
-                    list = null;
+                    paymentMethods = null;
                 }
                 viewstate.SheetScreen screen;
                 // Zero or several saved methods, or a null list, lead to the list screen instead.
-                if (list != null && list.size() == 1) {
+                if (paymentMethods != null && paymentMethods.size() == 1) {
                     // A single saved method opens its form directly.
-                    ManifestPane pane = (ManifestPane) collections.ListUtils.first(list);
+                    ManifestPane pane = (ManifestPane) collections.ListUtils.first(paymentMethods);
                     LinkConfigurations linkConfig = pane.linkConfig;
                     paymentmethods.MethodRegistry registry = viewStateModel.registry;
                     // definition stays null unless the link config, its code and a registry entry
@@ -177,8 +177,8 @@ public final class ProviderFactory implements di.DependencyProvider {
             }
             case 4: {
                 // Unboxing throws NullPointerException if the provider yields null.
-                boolean booleanValue = (Boolean) this.dependency.get();
-                return booleanValue ? toggles.ToggleState.ON : toggles.ToggleState.OFF;
+                boolean enabled = (Boolean) this.dependency.get();
+                return enabled ? toggles.ToggleState.ON : toggles.ToggleState.OFF;
             }
             case 5: {
                 // The owner is handed to Lazies.lazy instead of being asked for a value here.

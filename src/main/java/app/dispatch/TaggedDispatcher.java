@@ -124,8 +124,8 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
     }
 
     @Override
-    public List collectComponents(ComponentRegistrar instance) {
-        return instance.getComponents();
+    public List collectComponents(ComponentRegistrar registrar) {
+        return registrar.getComponents();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
             case 10:
                 return AbtRegistrar.a(container);
             case 16: {
-                Set set = container.setOf(DependencyRef.of(versions.VersionEntry.class));
+                Set entries = container.setOf(DependencyRef.of(versions.VersionEntry.class));
                 versions.VersionRegistry registry = versions.VersionRegistry.instance;
                 if (registry == null) {
                     // Reading instance again under the class lock keeps two concurrent callers
@@ -152,7 +152,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
                         }
                     }
                 }
-                return new versions.VersionPublisher(set, registry);
+                return new versions.VersionPublisher(entries, registry);
             }
             case 22:
                 return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
