@@ -72,10 +72,10 @@ public final class ProviderFactory implements di.DependencyProvider {
     public final Object owner;
     public final ContextSupplier dependency;
 
-    public ProviderFactory(Object obj, ContextSupplier contextSupplier, int kind) {
+    public ProviderFactory(Object owner, ContextSupplier dependency, int kind) {
         this.kind = kind;
-        this.owner = obj;
-        this.dependency = contextSupplier;
+        this.owner = owner;
+        this.dependency = dependency;
     }
 
     @Override
@@ -101,14 +101,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(7, configSource), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(7, configSource), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 2: {
                 PaymentLauncher paymentLauncher = (PaymentLauncher) ((modules.LauncherModule) this.owner).get();
@@ -124,20 +123,20 @@ public final class ProviderFactory implements di.DependencyProvider {
                 ViewStateModel viewStateModel = (ViewStateModel) ((viewstate.ViewStateProvider) this.owner).get();
                 CoroutineScope viewModelScope = (CoroutineScope) this.dependency.get();
                 KotlinIntrinsics.checkNotNull("viewModelScope", viewModelScope);
-                customer.CustomerState value = (customer.CustomerState) ((MutableStateFlow) viewStateModel.sheetState.store.state).getValue();
+                customer.CustomerState customerState = (customer.CustomerState) ((MutableStateFlow) viewStateModel.sheetState.store.state).getValue();
                 definitions.MethodDefinition definition = null;
-                List list;
+                List paymentMethods;
                 // A null customer state is treated the same as having no saved methods.
-                if (value != null) {
-                    list = value.paymentMethods;
+                if (customerState != null) {
+                    paymentMethods = customerState.paymentMethods;
                 } else {
-                    list = null;
+                    paymentMethods = null;
                 }
                 viewstate.SheetScreen screen;
                 // Zero or several saved methods, or a null list, lead to the list screen instead.
-                if (list != null && list.size() == 1) {
+                if (paymentMethods != null && paymentMethods.size() == 1) {
                     // A single saved method opens its form directly.
-                    ManifestPane pane = (ManifestPane) collections.ListUtils.first(list);
+                    ManifestPane pane = (ManifestPane) collections.ListUtils.first(paymentMethods);
                     LinkConfigurations linkConfig = pane.linkConfig;
                     paymentmethods.MethodRegistry registry = viewStateModel.registry;
                     // definition stays null unless the link config, its code and a registry entry
@@ -178,8 +177,8 @@ public final class ProviderFactory implements di.DependencyProvider {
             }
             case 4: {
                 // Unboxing throws NullPointerException if the provider yields null.
-                boolean booleanValue = (Boolean) this.dependency.get();
-                return booleanValue ? toggles.ToggleState.ON : toggles.ToggleState.OFF;
+                boolean enabled = (Boolean) this.dependency.get();
+                return enabled ? toggles.ToggleState.ON : toggles.ToggleState.OFF;
             }
             case 5: {
                 // The owner is handed to Lazies.lazy instead of being asked for a value here.
@@ -203,14 +202,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(27, configModule), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(27, configModule), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 8: {
                 Context context = (Application) ((di.InstanceHolder) this.owner).instance;
@@ -221,14 +219,13 @@ public final class ProviderFactory implements di.DependencyProvider {
                 if (packageName == null) {
                     packageName = "";
                 }
-                String str = packageName;
                 Object packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
                     packageInfo = ResultHelper.failure(e);
                 }
-                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new LinkLauncher(29, configModule), new LinkLauncher(28, new ContextWrapper(context)));
+                return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new LinkLauncher(29, configModule), new LinkLauncher(28, new ContextWrapper(context)));
             }
             case 9: {
                 reporting.AddressEventReporter defaultAddressLauncherEventReporter = (reporting.AddressEventReporter) this.dependency.get();
@@ -267,7 +264,6 @@ public final class ProviderFactory implements di.DependencyProvider {
         if (packageName == null) {
             packageName = "";
         }
-        String str = packageName;
         // A failed lookup is kept as a failure value and turned into a null package info.
         Object packageInfo;
         try {
@@ -277,6 +273,6 @@ public final class ProviderFactory implements di.DependencyProvider {
         }
         // The second launcher always wraps the context in a ContextWrapper; only the first depends
         // on the configuration.
-        return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), str, new PaymentIntentHelper(16, paymentConfiguration), new LinkLauncher(28, new ContextWrapper(context)));
+        return new requests.PackageConfig(packageManager, (PackageInfo) ((packageInfo instanceof ResultFailure) ? null : packageInfo), packageName, new PaymentIntentHelper(16, paymentConfiguration), new LinkLauncher(28, new ContextWrapper(context)));
     }
 }

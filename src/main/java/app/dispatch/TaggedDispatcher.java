@@ -82,7 +82,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
                         String extras = cursor.getString(3);
                         // A null extras column stays null; otherwise it is Base64-decoded with
                         // default flags, and malformed text throws IllegalArgumentException.
-                        builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                        builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                         list.add(builder.build());
                     }
                 } finally {
@@ -124,8 +124,8 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
     }
 
     @Override
-    public List collectComponents(ComponentRegistrar instance) {
-        return instance.getComponents();
+    public List collectComponents(ComponentRegistrar registrar) {
+        return registrar.getComponents();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
             case 10:
                 return AbtRegistrar.a(container);
             case 16: {
-                Set set = container.setOf(DependencyRef.of(versions.VersionEntry.class));
+                Set entries = container.setOf(DependencyRef.of(versions.VersionEntry.class));
                 versions.VersionRegistry registry = versions.VersionRegistry.instance;
                 if (registry == null) {
                     // Reading instance again under the class lock keeps two concurrent callers
@@ -152,7 +152,7 @@ public final class TaggedDispatcher implements EnvelopeSender, listeners.StateLi
                         }
                     }
                 }
-                return new versions.VersionPublisher(set, registry);
+                return new versions.VersionPublisher(entries, registry);
             }
             case 22:
                 return (ScheduledExecutorService) ExecutorsRegistrar.a.get();

@@ -107,7 +107,6 @@ import sheetloading.SheetErrorReporter;
 import sinks.AudioSink;
 
 import stateflow.StateCell;
-import stateflow.StateFlowLike;
 
 import statehelpers.StateCopy;
 
@@ -167,7 +166,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
             case 2: {
                 SessionData sessionData = (SessionData) argument;
                 ScreenModel screenModel = (ScreenModel) target;
-                ((Function1Like) screenModel.callback).invoke(sessionData);
+                screenModel.callback.invoke(sessionData);
                 // The callback always sees the argument first, including null. The output then
                 // holds the holder's initial item only when the session data is null, and null
                 // otherwise.
@@ -182,16 +181,14 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 } else {
                     sessionItem = null;
                 }
-                ((StateCell) audioSink.output).setValue(sessionItem);
+                audioSink.output.setValue(sessionItem);
                 return unitResult;
             }
             case 3: {
                 PendingEvent pendingEvent = (PendingEvent) argument;
                 Checks.requireParam("p0", pendingEvent);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target;
-                paymentViewModel.getClass();
                 StateCell pendingEvents = paymentViewModel.pendingEvents;
-                pendingEvents.getClass();
                 // The event is handed to replaceState with null as the first argument. What
                 // happens when an event is already pending is decided there.
                 pendingEvents.replaceState(null, pendingEvent);
@@ -205,7 +202,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
             case 5: {
                 SessionData sessionData = (SessionData) argument;
                 ScreenModel screenModel = (ScreenModel) target;
-                ((Function1Like) screenModel.callback).invoke(sessionData);
+                screenModel.callback.invoke(sessionData);
                 int cleared = 0;
                 if (sessionData == null) {
                     cleared = 1;
@@ -217,7 +214,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 } else {
                     sessionItem = null;
                 }
-                ((StateCell) audioSink.output).setValue(sessionItem);
+                audioSink.output.setValue(sessionItem);
                 return unitResult;
             }
             case 6: {
@@ -227,8 +224,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 financialViewModel.savedState.set("has_launched", Boolean.FALSE);
                 // has_launched is reset before the state is inspected, so it is cleared even for
                 // error and empty states and before an unmatched state throws.
-                boolean loaded = loadState instanceof LoadedState;
-                if (loaded) {
+                if (loadState instanceof LoadedState) {
                     LoadedState loadedState = (LoadedState) loadState;
                     // This is a compare-and-set retry loop. Everything inside, including
                     // buildToken, is recomputed on each pass against the latest view state, so the
@@ -272,7 +268,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 SelectionState selectionState = (SelectionState) argument;
                 Checks.requireParam("p0", selectionState);
                 FinancialViewModel financialViewModel = (FinancialViewModel) target;
-                financialViewModel.getClass();
                 financialViewModel.savedState.set("has_launched", Boolean.FALSE);
                 if (selectionState instanceof SelectedState) {
                     ConfigSource configSource = ((SelectedState) selectionState).source;
@@ -404,7 +399,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 String text = (String) argument;
                 Checks.requireParam("p0", text);
                 ZipCodeViewModel zipCodeViewModel = (ZipCodeViewModel) target;
-                zipCodeViewModel.getClass();
                 while (true) {
                     StateCell zipStateCell = zipCodeViewModel.state;
                     Object value = zipStateCell.getValue();
@@ -432,7 +426,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 // Nothing happens when the same selection is chosen again. A new selection first
                 // empties the search field and query text, then stores the selection.
                 if (!selection.equals(((BankPaneState) bankPaneViewModel.currentState.getValue()).selection)) {
@@ -453,7 +446,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 // The state flag is set before the load is launched. The launch sits after the
                 // loop so it runs exactly once, however many retries occur.
                 while (true) {
@@ -473,7 +465,6 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 Selection selection = (Selection) argument;
                 Checks.requireParam("p0", selection);
                 BankPaneViewModel bankPaneViewModel = (BankPaneViewModel) target;
-                bankPaneViewModel.getClass();
                 while (true) {
                     StateCell paneStateCell = bankPaneViewModel.mutableState;
                     Object value = paneStateCell.getValue();
@@ -579,10 +570,8 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
                 ActionEvent actionEvent = (ActionEvent) argument;
                 Checks.requireParam("p0", actionEvent);
                 PaneViewModel paneViewModel = (PaneViewModel) target;
-                paneViewModel.getClass();
-                StateFlowLike stateFlowLike = paneViewModel.paneState;
-                StateCell paneStateCell = (StateCell) stateFlowLike.source;
-                PaneState paneState = (PaneState) ((PaneStateHolder) paneStateCell.getValue()).payload.get();
+                StateCell paneStateCell = (StateCell) paneViewModel.paneState.source;
+                PaneState paneState = ((PaneStateHolder) paneStateCell.getValue()).payload.get();
                 String accountId = actionEvent.accountId;
                 if (paneState != null) {
                     // The tracked flag is true when the account is not yet selected, so it

@@ -177,7 +177,7 @@ public final class DependencyProvider implements yf.a {
                             if (connection == null) {
                                 Object[] args = {-9};
                                 d8.a logger = s7.j_2.e;
-                                if (Log.isLoggable("PlayCore", 6)) {
+                                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                     Log.e("PlayCore", d8.a.i(logger.E, "onError(%d)", args));
                                 }
                                 J3_2.e(new u7.a(-9));
@@ -195,7 +195,7 @@ public final class DependencyProvider implements yf.a {
                         return A_2.a;
                     }
                 case 13:
-                    return zf.j_2.a((Object[]) this.source);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
                 case 14:
                     {
                         int ignored = PrimaryButton.S;
@@ -204,8 +204,7 @@ public final class DependencyProvider implements yf.a {
                     }
                 case 15:
                     {
-                        u1_2 action = u1_2.a;
-                        ((D_2) this.source).b(action);
+                        ((D_2) this.source).b(u1_2.a);
                         return A_2.a;
                     }
                 case 16:
@@ -213,8 +212,7 @@ public final class DependencyProvider implements yf.a {
                     return R.q_2.h(((Ab.l) this.source).f().getPackageName(), ".flutter.share_provider");
                 case 17:
                     {
-                        qd.t_2 action = qd.t_2.a;
-                        ((oc.s_2) this.source).a(action);
+                        ((oc.s_2) this.source).a(qd.t_2.a);
                         return A_2.a;
                     }
                 case 18:

@@ -5,8 +5,9 @@ import Lf.y_2;
 import payments.sheet.flow.j_2;
 import payments.sheet.flow.q_2;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
 
 import dd.x_2;
 
@@ -19,7 +20,6 @@ import la.N;
 import la.S_2;
 
 import t6.A4_2;
-import t6.F4_2;
 
 import u6.X_2;
 
@@ -60,7 +60,6 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
         // Set before any lookup, so the error flag is updated even when no option is found.
         flowViewModel.g = this.$error != null;
         AtomicReference latestSelectionSource = flowViewModel.f;
-        Bitmap bitmap = null;
         // Cleared on every run, whether or not an option is reported.
         latestSelectionSource.set(null);
         S_2 sheetHost = this.$params.a;
@@ -78,10 +77,10 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 b5.c_2 resources = sheetHost.E0;
                 int iconRes = option.a_2;
                 zf.k_2.c(resources);
-                Drawable drawable = F4_2.b(resources, iconRes);
+                Drawable drawable = ContextCompat.getDrawable(resources, iconRes);
                 // When the drawable lookup yields null, the image is built from the null bitmap
                 // instead.
-                String image = X_2.b(drawable != null ? X_2.c(drawable) : bitmap);
+                String image = X_2.b(drawable != null ? X_2.c(drawable) : null);
                 AbstractMap optionMap = new b5.i_2();
                 optionMap.put("label", option.b);
                 optionMap.put("image", image);
