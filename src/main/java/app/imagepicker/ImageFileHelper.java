@@ -149,9 +149,9 @@ public class ImageFileHelper implements
     public final int classId;
     public Object target;
 
-    public ImageFileHelper(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public ImageFileHelper(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
     }
 
     /**
@@ -269,9 +269,9 @@ public class ImageFileHelper implements
                     case 4: {
                         Reply reply = handler.promise;
                         ResultMap stripeIntentResultToMap = IntentMaps.fromSetupResult(intentResult);
-                        AbstractMap m = new ResultMap();
-                        m.put("setupIntent", stripeIntentResultToMap);
-                        reply.resolve(m);
+                        AbstractMap map = new ResultMap();
+                        map.put("setupIntent", stripeIntentResultToMap);
+                        reply.resolve(map);
                         break;
                     }
                     case 5: {
@@ -307,9 +307,9 @@ public class ImageFileHelper implements
                         Reply reply = handler.promise;
                         if (resolveWithIntent) {
                             ResultMap stripeIntentResultToMap = IntentMaps.fromSetupResult(intentResult);
-                            AbstractMap m = new ResultMap();
-                            m.put("setupIntent", stripeIntentResultToMap);
-                            reply.resolve(m);
+                            AbstractMap map = new ResultMap();
+                            map.put("setupIntent", stripeIntentResultToMap);
+                            reply.resolve(map);
                             break;
                         }
                         // A cancel carries the intent's last error when one is present. Otherwise
@@ -426,9 +426,9 @@ public class ImageFileHelper implements
         synchronized (this) {
             // Keys are reduced to their hashCode string. Two keys with the same hash therefore
             // share one entry.
-            String str = String.valueOf(key.hashCode());
+            String hashKey = String.valueOf(key.hashCode());
             // The first bitmap stored for a key wins. Later bitmaps for that key are dropped.
-            if (((BitmapCache) this.target).get(str) == null) {
+            if (((BitmapCache) this.target).get(hashKey) == null) {
                 String cacheKey = String.valueOf(key.hashCode());
                 ((BitmapCache) this.target).put(cacheKey, bmp);
             }
@@ -666,9 +666,9 @@ public class ImageFileHelper implements
         return file;
     }
 
-    public void setData(Object obj) {
+    public void setData(Object data) {
         // Any value that is not a byte array throws ClassCastException.
-        this.target = (byte[]) obj;
+        this.target = (byte[]) data;
     }
 
     @Override
@@ -834,9 +834,9 @@ public class ImageFileHelper implements
     public void setBounds(LatLngBounds latLngBounds) {
         OverlayOptions markerOptions = (OverlayOptions) this.target;
         LatLng latLng = markerOptions.position;
-        String string = String.valueOf(latLng);
+        String positionText = String.valueOf(latLng);
         boolean positionUnset = latLng == null;
-        Validate.checkState("Position has already been set using position: ".concat(string), positionUnset);
+        Validate.checkState("Position has already been set using position: ".concat(positionText), positionUnset);
         markerOptions.bounds = latLngBounds;
     }
 
