@@ -595,8 +595,7 @@ public class ImageFileHelper implements
                 for (sampleSize = 1; halfHeight / sampleSize >= targetHeight && halfWidth / sampleSize >= targetWidth; sampleSize *= 2) {}
             }
             decodeOptions.inSampleSize = sampleSize;
-            String realPath = path;
-            Bitmap createdBitmap = BitmapFactory.decodeFile(realPath, decodeOptions);
+            Bitmap createdBitmap = BitmapFactory.decodeFile(path, decodeOptions);
             // If the full decode fails, the original path is returned.
             if (createdBitmap == null) {
                 return path;
@@ -887,8 +886,7 @@ public class ImageFileHelper implements
     @Override
     public Activity getActivity2() {
         Container container = (Container) this.target;
-        FragmentActivity activity = (FragmentActivity) container.activity;
-        return activity;
+        return (FragmentActivity) container.activity;
     }
 
     @Override
