@@ -443,7 +443,7 @@ public class ImageFileHelper implements
         FileInputStream fileInputStream = null;
         JSONObject settings = null;
 
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         try {
@@ -451,7 +451,7 @@ public class ImageFileHelper implements
             if (settingsFile.exists()) {
                 fileInputStream = new FileInputStream(settingsFile);
                 settings = new JSONObject(IoUtils.streamToString(fileInputStream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {
@@ -474,30 +474,30 @@ public class ImageFileHelper implements
     }
 
     /**
-     * The list is never empty. Without capability 12 it is just "none", and several transports can
+     * The list is never empty. Without the internet capability it is just "none", and several transports can
      * be listed together in this fixed order.
      */
     public static ArrayList<String> getTransportNames(NetworkCapabilities capabilities) {
         ArrayList<String> types = new ArrayList<>();
-        if (capabilities != null && capabilities.hasCapability(12)) {
-            if (capabilities.hasTransport(1) || capabilities.hasTransport(5)) {
+        if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                 types.add("wifi");
             }
-            if (capabilities.hasTransport(3)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 types.add("ethernet");
             }
-            if (capabilities.hasTransport(4)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 types.add("vpn");
             }
-            if (capabilities.hasTransport(0)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 types.add("mobile");
             }
-            if (capabilities.hasTransport(2)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                 types.add("bluetooth");
             }
-            // When capability 12 is present but none of the listed transports is, the result is
+            // When the internet capability is present but none of the listed transports is, the result is
             // "other".
-            if (types.isEmpty() && capabilities.hasCapability(12)) {
+            if (types.isEmpty() && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 types.add("other");
             }
             if (types.isEmpty()) {
