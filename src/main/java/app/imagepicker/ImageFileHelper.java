@@ -634,7 +634,7 @@ public class ImageFileHelper implements
                 finalHeight.intValue(),
                 false
         );
-        String extension = android.support.v4.media.session.a.l("/scaled_", imageName);
+        String scaledFileName = android.support.v4.media.session.a.l("/scaled_", imageName);
         ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
         // Bitmaps with alpha are saved as PNG, which ignores the quality value. Others are saved
         // as JPEG at imageQuality.
@@ -650,7 +650,7 @@ public class ImageFileHelper implements
                 arrayOutputStream
         );
         File cacheDirectory = ((Activity) this.target).getCacheDir();
-        File file = new File(cacheDirectory, extension);
+        File file = new File(cacheDirectory, scaledFileName);
 
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
