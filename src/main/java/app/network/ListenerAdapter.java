@@ -169,8 +169,8 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         this.delegate = t7.b_2.b(new e_2(combinedProvider));
     }
 
-    public ListenerAdapter(Object obj) {
-        this.delegate = obj;
+    public ListenerAdapter(Object delegate) {
+        this.delegate = delegate;
     }
 
     /**
@@ -243,15 +243,15 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * Kept and placeholder specs are then merged, sorted and expanded into elements. An empty spec
      * list still yields placeholders wherever O1_2.c returns non-null.
      */
-    public ArrayList buildFormElements(List list, List placeholderOverrideList) {
-        k_2.f("specs", list);
+    public ArrayList buildFormElements(List specs, List placeholderOverrideList) {
+        k_2.f("specs", specs);
         k_2.f("placeholderOverrideList", placeholderOverrideList);
         oc.s_2 arguments = (oc.s_2) this.delegate;
         Uc.l0_2 configuration = (Uc.l0_2) arguments.j;
         k_2.f("configuration", configuration);
         ArrayList missingFields = lf.m.i(new K1_2[]{K1_2.Name, K1_2.Email, K1_2.Phone, K1_2.BillingAddress});
         ArrayList keptSpecs = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = specs.iterator();
         boolean placeholderFlag;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -532,10 +532,10 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
                     errorCallback.b(2);
                 }
             } else {
-                List list = locationResult.E;
+                List locations = locationResult.E;
                 // Only the last location in the list is used; an empty list yields null and
                 // nothing is delivered.
-                Location location = list.size() == 0 ? null : (Location) list.get(list.size() - 1);
+                Location location = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
                 if (location != null) {
                     if (location.getExtras() == null) {
                         location.setExtras(Bundle.EMPTY);
