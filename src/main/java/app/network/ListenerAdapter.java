@@ -41,7 +41,6 @@ import Jd.v_2;
 import Jd.y1_2;
 import Jd.y_2;
 
-import Of.Q_2;
 import Of.Y_2;
 import Of.l0_2;
 
@@ -212,7 +211,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * Y_2.k. Any non-null value is returned at once.
      */
     public Object awaitValue(of.d_2 continuation) {
-        l0_2 stateFlow = (l0_2) ((Q_2) this.delegate);
+        l0_2 stateFlow = (l0_2) this.delegate;
         Object value = stateFlow.getValue();
         return value == null ? Y_2.k(new g_2(stateFlow, 2), continuation) : value;
     }
@@ -487,7 +486,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
     public int e(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
         ((E_2) this.delegate).getClass();
-        return view.getTop() - ((F_2) view.getLayoutParams()).b.top - layoutParams.topMargin;
+        return view.getTop() - layoutParams.b.top - layoutParams.topMargin;
     }
 
     @Override
@@ -509,7 +508,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
     public int l(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
         ((E_2) this.delegate).getClass();
-        return view.getBottom() + ((F_2) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin;
     }
 
     @Override

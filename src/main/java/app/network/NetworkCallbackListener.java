@@ -37,7 +37,6 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
     @Override
     public final void onLost(Network network) {
         NetworkStatusMonitor networkStatusMonitor = this.owner;
-        networkStatusMonitor.getClass();
         // Loss is reported 500 ms late, so any report posted without delay in that window runs
         // before it.
         networkStatusMonitor.handler.postDelayed(new fe.d_2(12, networkStatusMonitor), 500L);

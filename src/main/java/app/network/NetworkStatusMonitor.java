@@ -44,8 +44,7 @@ public final class NetworkStatusMonitor extends BroadcastReceiver implements i_2
         // Assigned before registering, so f unregisters this same instance.
         this.callback = new NetworkCallbackListener(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) this.connectivity.F;
-        NetworkCallbackListener networkCallbackListener = this.callback;
-        connectivityManager.registerDefaultNetworkCallback(networkCallbackListener);
+        connectivityManager.registerDefaultNetworkCallback(this.callback);
         // Posted through the same main-looper handler as the callback's reports, so they reach
         // events in posting order.
         ConnectivityManager activeManager = (ConnectivityManager) this.connectivity.F;
