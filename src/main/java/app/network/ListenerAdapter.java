@@ -67,6 +67,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
@@ -137,7 +138,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         physics.a = baseValue;
         float densityValue = density.b();
         float ignoredConstant = G_2.a;
-        physics.b = densityValue * 386.0878f * 160.0f * 0.84f;
+        physics.b = densityValue * 386.0878f * DisplayMetrics.DENSITY_DEFAULT * 0.84f;
         this.delegate = physics;
     }
 
@@ -146,7 +147,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * use q6.c_2.
      */
     public ListenerAdapter(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             u1.s_2 controller = new u1.s_2(view);
             controller.F = view;
             this.delegate = controller;
