@@ -94,7 +94,6 @@ import p.e_2;
 
 import q.m;
 
-import u3.E_2;
 import u3.F_2;
 import u3.c0_2;
 
@@ -233,8 +232,8 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
 
     @Override
     public int c() {
-        E_2 layoutManager = (E_2) this.delegate;
-        return layoutManager.o - layoutManager.D();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     /**
@@ -486,7 +485,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
     @Override
     public int e(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
-        ((E_2) this.delegate).getClass();
+        ((RecyclerView.LayoutManager) this.delegate).getClass();
         return view.getTop() - layoutParams.b.top - layoutParams.topMargin;
     }
 
@@ -497,18 +496,18 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
 
     @Override
     public View i(int index) {
-        return ((E_2) this.delegate).u(index);
+        return ((RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     @Override
     public int j() {
-        return ((E_2) this.delegate).G();
+        return ((RecyclerView.LayoutManager) this.delegate).getPaddingTop();
     }
 
     @Override
     public int l(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
-        ((E_2) this.delegate).getClass();
+        ((RecyclerView.LayoutManager) this.delegate).getClass();
         return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin;
     }
 
