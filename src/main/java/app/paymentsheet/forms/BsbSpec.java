@@ -15,16 +15,16 @@ public final class BsbSpec extends FieldSpec {
     }
 
     /**
-     * Bit 0 of i tells whether apiPath was supplied. When it is clear, the path defaults to
-     * "au_becs_debit[bsb_number]" and z_2 is ignored.
+     * Bit 0 of seenFields tells whether apiPath was supplied. When it is clear, the path defaults to
+     * "au_becs_debit[bsb_number]" and the apiPath argument is ignored.
      */
-    public BsbSpec(int i, Sd.Z_2 z_2) {
+    public BsbSpec(int seenFields, Sd.Z_2 apiPath) {
         super();
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             Sd.Z_2.Companion.getClass();
             this.apiPath = Sd.Y_2.a("au_becs_debit[bsb_number]");
         } else {
-            this.apiPath = z_2;
+            this.apiPath = apiPath;
         }
     }
 

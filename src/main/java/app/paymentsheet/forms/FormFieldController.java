@@ -18,10 +18,10 @@ public final class FormFieldController implements Sd.a0_2 {
         // and error is always null.
         if (kind != 2) {
             this.label = Of.Y_2.b(2131952282);
-            Of.l0_2 obj = Of.Y_2.b(value);
-            this.value = obj;
-            this.valueFlow = obj;
-            be.b_2 completeFlow = r0.c_2.m(obj, new FunctionDispatcher(0));
+            Of.l0_2 valueState = Of.Y_2.b(value);
+            this.value = valueState;
+            this.valueFlow = valueState;
+            be.b_2 completeFlow = r0.c_2.m(valueState, new FunctionDispatcher(0));
             this.error = r0.c_2.n(null);
             this.enabled = r0.c_2.e(r0.c_2.n(Boolean.TRUE), completeFlow, new Ab.f_2(9));
             return;

@@ -31,9 +31,9 @@ public final class FunctionDispatcher implements yf.c_2 {
         String flag = "\ud83c\udf10";
         switch (this.kind) {
             case 0:
-                Boolean it = (Boolean) obj;
+                Boolean checked = (Boolean) obj;
                 // The boolean is rendered as "true" or "false".
-                return String.valueOf(it.booleanValue());
+                return String.valueOf(checked.booleanValue());
             case 1:
                 E0.j_2 semantics = (E0.j_2) obj;
                 zf.k_2.f("$this$semantics", semantics);
@@ -128,9 +128,9 @@ public final class FunctionDispatcher implements yf.c_2 {
                 zf.k_2.f("it", (fc.n_2) obj);
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 16:
-                List it4 = (List) obj;
-                zf.k_2.f("it", it4);
-                return (Ra.H0_2) lf.l.G(it4);
+                List entries = (List) obj;
+                zf.k_2.f("it", entries);
+                return (Ra.H0_2) lf.l.G(entries);
             case 17:
                 od.A0 it5 = (od.A0) obj;
                 zf.k_2.f("it", it5);
@@ -138,25 +138,25 @@ public final class FunctionDispatcher implements yf.c_2 {
             case 18:
                 List sectionFieldElements = (List) obj;
                 zf.k_2.f("sectionFieldElements", sectionFieldElements);
-                Iterable<Sd.X0_2> $this$map = sectionFieldElements;
+                Iterable<Sd.X0_2> elements = sectionFieldElements;
                 // This builds one error flow per element, in element order.
-                Collection destination = new ArrayList(lf.n_2.l($this$map, 10));
-                for (Sd.X0_2 it6 : $this$map) {
-                    destination.add(it6.f().f());
+                Collection destination = new ArrayList(lf.n_2.l(elements, 10));
+                for (Sd.X0_2 element : elements) {
+                    destination.add(element.f().f());
                 }
                 List errorFlows = (List) destination;
                 // An empty list takes a constant flow built from emptyList instead of a combiner
                 // over zero flows. The combiner and the value provider read the same list, with
                 // the paired int arguments 2 and 1.
-                Of.g_2 it7 = errorFlows.isEmpty() ? r0.c_2.n((Sd.U_2) lf.l.A(lf.l.x(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(errorFlows).toArray(new Of.g_2[0]), 2);
-                return new be.b_2(it7, new FlowsValueProvider(errorFlows, 1));
+                Of.g_2 errorsFlow = errorFlows.isEmpty() ? r0.c_2.n((Sd.U_2) lf.l.A(lf.l.x(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(errorFlows).toArray(new Of.g_2[0]), 2);
+                return new be.b_2(errorsFlow, new FlowsValueProvider(errorFlows, 1));
             case 19:
                 List fieldElements = (List) obj;
                 zf.k_2.f("fieldElements", fieldElements);
-                Iterable<Sd.X0_2> $this$map2 = fieldElements;
-                Collection destination2 = new ArrayList(lf.n_2.l($this$map2, 10));
-                for (Sd.X0_2 it8 : $this$map2) {
-                    destination2.add(it8.c());
+                Iterable<Sd.X0_2> elements2 = fieldElements;
+                Collection destination2 = new ArrayList(lf.n_2.l(elements2, 10));
+                for (Sd.X0_2 element : elements2) {
+                    destination2.add(element.c());
                 }
                 List elementVisibilityFlows = (List) destination2;
                 // This follows the same empty-list rule, over each element's c() flow, with the
@@ -166,22 +166,22 @@ public final class FunctionDispatcher implements yf.c_2 {
             case 20:
                 List fieldElements2 = (List) obj;
                 zf.k_2.f("fieldElements", fieldElements2);
-                Iterable<Sd.X0_2> $this$map3 = fieldElements2;
-                Collection destination3 = new ArrayList(lf.n_2.l($this$map3, 10));
-                for (Sd.X0_2 it9 : $this$map3) {
-                    destination3.add(it9.c());
+                Iterable<Sd.X0_2> elements3 = fieldElements2;
+                Collection destination3 = new ArrayList(lf.n_2.l(elements3, 10));
+                for (Sd.X0_2 element : elements3) {
+                    destination3.add(element.c());
                 }
                 List elementsVisibilityFlows = (List) destination3;
                 // This is as in the case above, with the pair 4 and 3.
                 Of.g_2 flow3 = elementsVisibilityFlows.isEmpty() ? r0.c_2.n(lf.n_2.m(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(elementsVisibilityFlows).toArray(new Of.g_2[0]), 4);
                 return new be.b_2(flow3, new FlowsValueProvider(elementsVisibilityFlows, 3));
             case 21:
-                List it10 = (List) obj;
-                zf.k_2.f("it", it10);
-                Iterable<Sd.X0_2> $this$map4 = it10;
-                Collection destination4 = new ArrayList(lf.n_2.l($this$map4, 10));
-                for (Sd.X0_2 it11 : $this$map4) {
-                    destination4.add(it11.d());
+                List fieldElements3 = (List) obj;
+                zf.k_2.f("it", fieldElements3);
+                Iterable<Sd.X0_2> elements4 = fieldElements3;
+                Collection destination4 = new ArrayList(lf.n_2.l(elements4, 10));
+                for (Sd.X0_2 element : elements4) {
+                    destination4.add(element.d());
                 }
                 List fields = (List) destination4;
                 // This applies the same rule over each element's d() flow, with the pair 5 and 4.
@@ -210,13 +210,13 @@ public final class FunctionDispatcher implements yf.c_2 {
                     // stays below U+10FFFF, so toChars never throws.
                     int first = Character.codePointAt(countryCode, 0) - imageOffset;
                     int second = Character.codePointAt(countryCode, 1) - imageOffset;
-                    char[] ca2 = Character.toChars(first);
-                    zf.k_2.e("toChars(...)", ca2);
-                    char[] ca22 = Character.toChars(second);
-                    zf.k_2.e("toChars(...)", ca22);
+                    char[] firstChars = Character.toChars(first);
+                    zf.k_2.e("toChars(...)", firstChars);
+                    char[] secondChars = Character.toChars(second);
+                    zf.k_2.e("toChars(...)", secondChars);
                     // Each indicator is a surrogate pair, so the flag is four chars long.
-                    char[] copyOf = Arrays.copyOf(ca2, ca2.length + ca22.length);
-                    System.arraycopy(ca22, 0, copyOf, ca2.length, ca22.length);
+                    char[] copyOf = Arrays.copyOf(firstChars, firstChars.length + secondChars.length);
+                    System.arraycopy(secondChars, 0, copyOf, firstChars.length, secondChars.length);
                     zf.k_2.c(copyOf);
                     flag = new String(copyOf);
                 }
@@ -243,12 +243,12 @@ public final class FunctionDispatcher implements yf.c_2 {
                 if (countryCode3.length() == 2) {
                     int first2 = Character.codePointAt(countryCode3, 0) - imageOffset2;
                     int second2 = Character.codePointAt(countryCode3, 1) - imageOffset2;
-                    char[] ca3 = Character.toChars(first2);
-                    zf.k_2.e("toChars(...)", ca3);
-                    char[] ca23 = Character.toChars(second2);
-                    zf.k_2.e("toChars(...)", ca23);
-                    char[] copyOf2 = Arrays.copyOf(ca3, ca3.length + ca23.length);
-                    System.arraycopy(ca23, 0, copyOf2, ca3.length, ca23.length);
+                    char[] firstChars2 = Character.toChars(first2);
+                    zf.k_2.e("toChars(...)", firstChars2);
+                    char[] secondChars2 = Character.toChars(second2);
+                    zf.k_2.e("toChars(...)", secondChars2);
+                    char[] copyOf2 = Arrays.copyOf(firstChars2, firstChars2.length + secondChars2.length);
+                    System.arraycopy(secondChars2, 0, copyOf2, firstChars2.length, secondChars2.length);
                     zf.k_2.c(copyOf2);
                     flag = new String(copyOf2);
                 }
@@ -268,12 +268,12 @@ public final class FunctionDispatcher implements yf.c_2 {
                 if (countryCode5.length() == 2) {
                     int first3 = Character.codePointAt(countryCode5, 0) - imageOffset3;
                     int second3 = Character.codePointAt(countryCode5, 1) - imageOffset3;
-                    char[] ca4 = Character.toChars(first3);
-                    zf.k_2.e("toChars(...)", ca4);
-                    char[] ca24 = Character.toChars(second3);
-                    zf.k_2.e("toChars(...)", ca24);
-                    char[] copyOf3 = Arrays.copyOf(ca4, ca4.length + ca24.length);
-                    System.arraycopy(ca24, 0, copyOf3, ca4.length, ca24.length);
+                    char[] firstChars3 = Character.toChars(first3);
+                    zf.k_2.e("toChars(...)", firstChars3);
+                    char[] secondChars3 = Character.toChars(second3);
+                    zf.k_2.e("toChars(...)", secondChars3);
+                    char[] copyOf3 = Arrays.copyOf(firstChars3, firstChars3.length + secondChars3.length);
+                    System.arraycopy(secondChars3, 0, copyOf3, firstChars3.length, secondChars3.length);
                     zf.k_2.c(copyOf3);
                     flag = new String(copyOf3);
                 }
@@ -281,10 +281,10 @@ public final class FunctionDispatcher implements yf.c_2 {
                 // The flag, country.F and the d6_2.b result are joined with single spaces.
                 return lf.l.F(lf.k_2.p(new String[]{flag, country4.F, d6_2.b(countryCode4.E)}), " ", null, null, null, 62);
             default:
-                Sd.H0_2 it13 = (Sd.H0_2) obj;
-                zf.k_2.f("it", it13);
+                Sd.H0_2 formatter = (Sd.H0_2) obj;
+                zf.k_2.f("it", formatter);
                 // Every kind not listed above lands here and expects an Sd.H0_2.
-                return it13.b();
+                return formatter.b();
         }
     }
 }
