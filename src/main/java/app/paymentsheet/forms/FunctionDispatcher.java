@@ -7,6 +7,8 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.text.MatchResult;
+
 import t6.F3;
 
 import u6.J4_2;
@@ -100,20 +102,20 @@ public final class FunctionDispatcher implements yf.c_2 {
                 // Only the argument is checked; the connection is left unchanged.
                 return unitResult;
             case 10:
-                If.l match = (If.l) obj;
+                MatchResult match = (MatchResult) obj;
                 zf.k_2.f("it", match);
-                // Index 1 of match.a() is inserted between bold tags as is.
-                return "<b>" + ((If.j_2) match.a()).get(1) + "</b>";
+                // Index 1 of match.getGroupValues() is inserted between bold tags as is.
+                return "<b>" + match.getGroupValues().get(1) + "</b>";
             case 11:
-                If.l match2 = (If.l) obj;
+                MatchResult match2 = (MatchResult) obj;
                 zf.k_2.f("it", match2);
-                return "<b>" + ((If.j_2) match2.a()).get(1) + "</b>";
+                return "<b>" + match2.getGroupValues().get(1) + "</b>";
             case 12:
-                If.l match3 = (If.l) obj;
+                MatchResult match3 = (MatchResult) obj;
                 zf.k_2.f("it", match3);
                 // Index 2 becomes the href and index 1 the link text. For example, "x" at 1 and
                 // "y" at 2 give <a href="y">x</a>.
-                return "<a href=\"" + ((If.j_2) match3.a()).get(2) + "\">" + ((If.j_2) match3.a()).get(1) + "</a>";
+                return "<a href=\"" + match3.getGroupValues().get(2) + "\">" + match3.getGroupValues().get(1) + "</a>";
             case 13:
                 ag.h_2 Json = (ag.h_2) obj;
                 zf.k_2.f("$this$Json", Json);

@@ -8,7 +8,6 @@ import Sd.*;
 import android.os.Parcel;
 import java.net.URL;
 import java.util.*;
-import java.util.regex.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,9 +87,7 @@ public class FormsTest {
 
     @Test
     public void htmlMarkup() {
-        Matcher m = Pattern.compile("(\\w)\\|(\\w)").matcher("x|y");
-        m.find();
-        If.l r = new If.l(m);
+        kotlin.text.MatchResult r = new kotlin.text.Regex("(\\w)\\|(\\w)").find("x|y", 0);
         assertEquals("<b>x</b>", f(10, r));
         assertEquals("<b>x</b>", f(11, r));
         assertEquals("<a href=\"y\">x</a>", f(12, r));
