@@ -9,6 +9,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.text.MatchResult;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import t6.F3;
 
 import u6.J4_2;
@@ -117,9 +119,9 @@ public final class FunctionDispatcher implements yf.c_2 {
                 // "y" at 2 give <a href="y">x</a>.
                 return "<a href=\"" + match3.getGroupValues().get(2) + "\">" + match3.getGroupValues().get(1) + "</a>";
             case 13:
-                ag.h_2 Json = (ag.h_2) obj;
-                zf.k_2.f("$this$Json", Json);
-                Json.c = true;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                zf.k_2.f("$this$Json", jsonBuilder);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unitResult;
             case 14:
                 zf.k_2.f("it", (fc.n_2) obj);

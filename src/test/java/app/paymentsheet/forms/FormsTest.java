@@ -147,9 +147,11 @@ public class FormsTest {
         f(8, d);
         assertEquals(Map.of("op", "roundRect", "color", 0xFFD8DEE4L, "topLeft", 0L, "size", 5L, "cornerRadius", t6.F3.a(8, 8), "style", "fill"), d.ops.get(0));
         assertSame(kf.A_2.a, f(9, new URL("https://localhost/").openConnection()));
-        ag.h_2 j = new ag.h_2();
-        f(13, j);
-        assertTrue(j.c);
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            f(13, builder);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertSame(kf.A_2.a, f(17, new od.A0()));
         h0.g_2 g = new h0.g_2();
         f(25, g);
