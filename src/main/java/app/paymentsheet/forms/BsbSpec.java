@@ -3,7 +3,9 @@ package app.paymentsheet.forms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Vf.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BsbSpec extends FieldSpec {
     public static final BsbSpecCompanion Companion = new BsbSpecCompanion();
     public final Sd.Z_2 apiPath;
