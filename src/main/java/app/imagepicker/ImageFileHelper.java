@@ -149,9 +149,9 @@ public class ImageFileHelper implements
     public final int classId;
     public Object target;
 
-    public ImageFileHelper(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public ImageFileHelper(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
     }
 
     /**
@@ -269,9 +269,9 @@ public class ImageFileHelper implements
                     case 4: {
                         Reply reply = handler.promise;
                         ResultMap stripeIntentResultToMap = IntentMaps.fromSetupResult(intentResult);
-                        AbstractMap m = new ResultMap();
-                        m.put("setupIntent", stripeIntentResultToMap);
-                        reply.resolve(m);
+                        AbstractMap map = new ResultMap();
+                        map.put("setupIntent", stripeIntentResultToMap);
+                        reply.resolve(map);
                         break;
                     }
                     case 5: {
@@ -307,9 +307,9 @@ public class ImageFileHelper implements
                         Reply reply = handler.promise;
                         if (resolveWithIntent) {
                             ResultMap stripeIntentResultToMap = IntentMaps.fromSetupResult(intentResult);
-                            AbstractMap m = new ResultMap();
-                            m.put("setupIntent", stripeIntentResultToMap);
-                            reply.resolve(m);
+                            AbstractMap map = new ResultMap();
+                            map.put("setupIntent", stripeIntentResultToMap);
+                            reply.resolve(map);
                             break;
                         }
                         // A cancel carries the intent's last error when one is present. Otherwise
@@ -426,9 +426,9 @@ public class ImageFileHelper implements
         synchronized (this) {
             // Keys are reduced to their hashCode string. Two keys with the same hash therefore
             // share one entry.
-            String str = String.valueOf(key.hashCode());
+            String hashKey = String.valueOf(key.hashCode());
             // The first bitmap stored for a key wins. Later bitmaps for that key are dropped.
-            if (((BitmapCache) this.target).get(str) == null) {
+            if (((BitmapCache) this.target).get(hashKey) == null) {
                 String cacheKey = String.valueOf(key.hashCode());
                 ((BitmapCache) this.target).put(cacheKey, bmp);
             }
@@ -443,7 +443,7 @@ public class ImageFileHelper implements
         FileInputStream fileInputStream = null;
         JSONObject settings = null;
 
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         try {
@@ -451,7 +451,7 @@ public class ImageFileHelper implements
             if (settingsFile.exists()) {
                 fileInputStream = new FileInputStream(settingsFile);
                 settings = new JSONObject(IoUtils.streamToString(fileInputStream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {
@@ -474,30 +474,30 @@ public class ImageFileHelper implements
     }
 
     /**
-     * The list is never empty. Without capability 12 it is just "none", and several transports can
+     * The list is never empty. Without the internet capability it is just "none", and several transports can
      * be listed together in this fixed order.
      */
     public static ArrayList<String> getTransportNames(NetworkCapabilities capabilities) {
         ArrayList<String> types = new ArrayList<>();
-        if (capabilities != null && capabilities.hasCapability(12)) {
-            if (capabilities.hasTransport(1) || capabilities.hasTransport(5)) {
+        if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                 types.add("wifi");
             }
-            if (capabilities.hasTransport(3)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 types.add("ethernet");
             }
-            if (capabilities.hasTransport(4)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 types.add("vpn");
             }
-            if (capabilities.hasTransport(0)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 types.add("mobile");
             }
-            if (capabilities.hasTransport(2)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                 types.add("bluetooth");
             }
-            // When capability 12 is present but none of the listed transports is, the result is
+            // When the internet capability is present but none of the listed transports is, the result is
             // "other".
-            if (types.isEmpty() && capabilities.hasCapability(12)) {
+            if (types.isEmpty() && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 types.add("other");
             }
             if (types.isEmpty()) {
@@ -595,8 +595,7 @@ public class ImageFileHelper implements
                 for (sampleSize = 1; halfHeight / sampleSize >= targetHeight && halfWidth / sampleSize >= targetWidth; sampleSize *= 2) {}
             }
             decodeOptions.inSampleSize = sampleSize;
-            String realPath = path;
-            Bitmap createdBitmap = BitmapFactory.decodeFile(realPath, decodeOptions);
+            Bitmap createdBitmap = BitmapFactory.decodeFile(path, decodeOptions);
             // If the full decode fails, the original path is returned.
             if (createdBitmap == null) {
                 return path;
@@ -635,7 +634,7 @@ public class ImageFileHelper implements
                 finalHeight.intValue(),
                 false
         );
-        String extension = android.support.v4.media.session.a.l("/scaled_", imageName);
+        String scaledFileName = android.support.v4.media.session.a.l("/scaled_", imageName);
         ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
         // Bitmaps with alpha are saved as PNG, which ignores the quality value. Others are saved
         // as JPEG at imageQuality.
@@ -651,7 +650,7 @@ public class ImageFileHelper implements
                 arrayOutputStream
         );
         File cacheDirectory = ((Activity) this.target).getCacheDir();
-        File file = new File(cacheDirectory, extension);
+        File file = new File(cacheDirectory, scaledFileName);
 
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
@@ -666,9 +665,9 @@ public class ImageFileHelper implements
         return file;
     }
 
-    public void setData(Object obj) {
+    public void setData(Object data) {
         // Any value that is not a byte array throws ClassCastException.
-        this.target = (byte[]) obj;
+        this.target = (byte[]) data;
     }
 
     @Override
@@ -834,9 +833,9 @@ public class ImageFileHelper implements
     public void setBounds(LatLngBounds latLngBounds) {
         OverlayOptions markerOptions = (OverlayOptions) this.target;
         LatLng latLng = markerOptions.position;
-        String string = String.valueOf(latLng);
+        String positionText = String.valueOf(latLng);
         boolean positionUnset = latLng == null;
-        Validate.checkState("Position has already been set using position: ".concat(string), positionUnset);
+        Validate.checkState("Position has already been set using position: ".concat(positionText), positionUnset);
         markerOptions.bounds = latLngBounds;
     }
 
@@ -887,8 +886,7 @@ public class ImageFileHelper implements
     @Override
     public Activity getActivity2() {
         Container container = (Container) this.target;
-        FragmentActivity activity = (FragmentActivity) container.activity;
-        return activity;
+        return (FragmentActivity) container.activity;
     }
 
     @Override

@@ -41,7 +41,6 @@ import Jd.v_2;
 import Jd.y1_2;
 import Jd.y_2;
 
-import Of.Q_2;
 import Of.Y_2;
 import Of.l0_2;
 
@@ -68,6 +67,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
@@ -94,7 +94,6 @@ import p.e_2;
 
 import q.m;
 
-import u3.E_2;
 import u3.F_2;
 import u3.c0_2;
 
@@ -138,7 +137,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         physics.a = baseValue;
         float densityValue = density.b();
         float ignoredConstant = G_2.a;
-        physics.b = densityValue * 386.0878f * 160.0f * 0.84f;
+        physics.b = densityValue * 386.0878f * DisplayMetrics.DENSITY_DEFAULT * 0.84f;
         this.delegate = physics;
     }
 
@@ -147,7 +146,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * use q6.c_2.
      */
     public ListenerAdapter(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             u1.s_2 controller = new u1.s_2(view);
             controller.F = view;
             this.delegate = controller;
@@ -169,8 +168,8 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         this.delegate = t7.b_2.b(new e_2(combinedProvider));
     }
 
-    public ListenerAdapter(Object obj) {
-        this.delegate = obj;
+    public ListenerAdapter(Object delegate) {
+        this.delegate = delegate;
     }
 
     /**
@@ -212,7 +211,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * Y_2.k. Any non-null value is returned at once.
      */
     public Object awaitValue(of.d_2 continuation) {
-        l0_2 stateFlow = (l0_2) ((Q_2) this.delegate);
+        l0_2 stateFlow = (l0_2) this.delegate;
         Object value = stateFlow.getValue();
         return value == null ? Y_2.k(new g_2(stateFlow, 2), continuation) : value;
     }
@@ -233,8 +232,8 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
 
     @Override
     public int c() {
-        E_2 layoutManager = (E_2) this.delegate;
-        return layoutManager.o - layoutManager.D();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     /**
@@ -243,15 +242,15 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
      * Kept and placeholder specs are then merged, sorted and expanded into elements. An empty spec
      * list still yields placeholders wherever O1_2.c returns non-null.
      */
-    public ArrayList buildFormElements(List list, List placeholderOverrideList) {
-        k_2.f("specs", list);
+    public ArrayList buildFormElements(List specs, List placeholderOverrideList) {
+        k_2.f("specs", specs);
         k_2.f("placeholderOverrideList", placeholderOverrideList);
         oc.s_2 arguments = (oc.s_2) this.delegate;
         Uc.l0_2 configuration = (Uc.l0_2) arguments.j;
         k_2.f("configuration", configuration);
         ArrayList missingFields = lf.m.i(new K1_2[]{K1_2.Name, K1_2.Email, K1_2.Phone, K1_2.BillingAddress});
         ArrayList keptSpecs = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = specs.iterator();
         boolean placeholderFlag;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -486,8 +485,8 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
     @Override
     public int e(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
-        ((E_2) this.delegate).getClass();
-        return view.getTop() - ((F_2) view.getLayoutParams()).b.top - layoutParams.topMargin;
+        ((RecyclerView.LayoutManager) this.delegate).getClass();
+        return view.getTop() - layoutParams.b.top - layoutParams.topMargin;
     }
 
     @Override
@@ -497,19 +496,19 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
 
     @Override
     public View i(int index) {
-        return ((E_2) this.delegate).u(index);
+        return ((RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     @Override
     public int j() {
-        return ((E_2) this.delegate).G();
+        return ((RecyclerView.LayoutManager) this.delegate).getPaddingTop();
     }
 
     @Override
     public int l(View view) {
         F_2 layoutParams = (F_2) view.getLayoutParams();
-        ((E_2) this.delegate).getClass();
-        return view.getBottom() + ((F_2) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        ((RecyclerView.LayoutManager) this.delegate).getClass();
+        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin;
     }
 
     @Override
@@ -532,10 +531,10 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
                     errorCallback.b(2);
                 }
             } else {
-                List list = locationResult.E;
+                List locations = locationResult.E;
                 // Only the last location in the list is used; an empty list yields null and
                 // nothing is delivered.
-                Location location = list.size() == 0 ? null : (Location) list.get(list.size() - 1);
+                Location location = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
                 if (location != null) {
                     if (location.getExtras() == null) {
                         location.setExtras(Bundle.EMPTY);

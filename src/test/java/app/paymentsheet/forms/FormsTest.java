@@ -8,7 +8,6 @@ import Sd.*;
 import android.os.Parcel;
 import java.net.URL;
 import java.util.*;
-import java.util.regex.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,9 +87,7 @@ public class FormsTest {
 
     @Test
     public void htmlMarkup() {
-        Matcher m = Pattern.compile("(\\w)\\|(\\w)").matcher("x|y");
-        m.find();
-        If.l r = new If.l(m);
+        kotlin.text.MatchResult r = new kotlin.text.Regex("(\\w)\\|(\\w)").find("x|y", 0);
         assertEquals("<b>x</b>", f(10, r));
         assertEquals("<b>x</b>", f(11, r));
         assertEquals("<a href=\"y\">x</a>", f(12, r));
@@ -150,9 +147,11 @@ public class FormsTest {
         f(8, d);
         assertEquals(Map.of("op", "roundRect", "color", 0xFFD8DEE4L, "topLeft", 0L, "size", 5L, "cornerRadius", t6.F3.a(8, 8), "style", "fill"), d.ops.get(0));
         assertSame(kf.A_2.a, f(9, new URL("https://localhost/").openConnection()));
-        ag.h_2 j = new ag.h_2();
-        f(13, j);
-        assertTrue(j.c);
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            f(13, builder);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertSame(kf.A_2.a, f(17, new od.A0()));
         h0.g_2 g = new h0.g_2();
         f(25, g);
