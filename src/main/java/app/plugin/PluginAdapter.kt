@@ -114,8 +114,7 @@ class PluginAdapter :
     }
 
     override fun u(value: Boolean) {
-        val life: Boolean = value
-        (plugin as Be.p_2).a(life)
+        (plugin as Be.p_2).a(value)
     }
 
     override fun m(): Any {
@@ -147,9 +146,9 @@ class PluginAdapter :
         if (menu === menu.k()) {
             val plugin = plugin as k.y_2
             if (plugin.j0) {
-                val cb = plugin.P.callback
-                if (cb != null && !plugin.u0) {
-                    cb.onMenuOpened(108, menu)
+                val callback = plugin.P.callback
+                if (callback != null && !plugin.u0) {
+                    callback.onMenuOpened(108, menu)
                 }
             }
         }
@@ -217,16 +216,13 @@ class PluginAdapter :
             val auBecs = (wrapper.h() as LinkedHashMap<*, *>)["au_becs_debit"] as HashMap<*, *>
             val account = auBecs["account_number"] as String
             val bsb = auBecs["bsb_number"] as String
-            val bsbNumber = bsb
             val name = billing["name"] as String
-            val nameValue = name
             val email = billing["email"] as String
-            val emailValue = email
             val fields = linkedMapOf(
                 Pair("accountNumber", account),
-                Pair("bsbNumber", bsbNumber),
-                Pair("name", nameValue),
-                Pair("email", emailValue),
+                Pair("bsbNumber", bsb),
+                Pair("name", name),
+                Pair("email", email),
             )
             plugin.getId()
             val context = plugin.E
@@ -296,14 +292,9 @@ class PluginAdapter :
         salt2: ByteArray?,
         copy: ByteArray?,
     ): SecretKeySpec {
-        val input = copy
-        val info = salt2
-        val idx = salt1
-        val salt = saltSeed
-        val ser = publicKey
-        // The five inputs are joined in parameter order, whatever their local names. Changing that
+        // The five inputs are joined in parameter order. Changing that
         // order changes the derived key.
-        val ikm = ByteArrays.c(ser, salt, idx, info, input)
+        val ikm = ByteArrays.c(publicKey, saltSeed, salt1, salt2, copy)
         val outBuf = ByteArrayOutputStream()
         val provider = (plugin as T7.c_2).F as Ag.d_2?
         val digest = try {
@@ -350,8 +341,7 @@ class PluginAdapter :
         }
     }
 
-    override fun r(value: Double) {
-        val opacity = value
+    override fun r(opacity: Double) {
         val heatmap = plugin as k9.b_2
         heatmap.d = opacity
         // Both 0.0 and 1.0 are accepted.
@@ -378,7 +368,6 @@ class PluginAdapter :
         val service = stream.t() as j_2
         val ref = plugin as K5.i_2
         val parcel = service.f()
-        val transaction = k6.f_2.a
         parcel.writeStrongBinder(callback)
         k6.f_2.c(parcel, ref)
         // The callback binder must be written before ref, in the order the receiver reads them.
@@ -441,17 +430,16 @@ class PluginAdapter :
         com.bumptech.glide.load.data.k_2(manager, assetPath, 0)
 
     override fun g(registry: v_2): p_2 {
-        val resources = plugin
         // Kinds 11 and 13 build loaders from plugin; every other kind returns B_2(this).
         when (kind) {
             11 -> {
-                val apkManager = resources as AssetManager
-                return d4.b_2(apkManager, 0, this)
+                val assets = plugin as AssetManager
+                return d4.b_2(assets, 0, this)
             }
             13 -> {
                 val registered = registry.a(Uri::class.java, InputStream::class.java)
-                val localResources = resources as Resources
-                return d4.b_2(localResources, registered)
+                val resources = plugin as Resources
+                return d4.b_2(resources, registered)
             }
         }
         return B_2(this)
