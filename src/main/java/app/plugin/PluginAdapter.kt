@@ -11,7 +11,7 @@ import android.content.SharedPreferences
 import android.content.res.AssetManager
 import android.content.res.Resources
 import android.net.Uri
-import androidx.fragment.app.E_2
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.w_2
 import ba.l
 import com.google.android.gms.tasks.Task
@@ -411,8 +411,7 @@ class PluginAdapter :
     }
 
     override fun t(): Activity {
-        val activity = (plugin as b8.c_2).E as E_2
-        return activity
+        return (plugin as b8.c_2).E as FragmentActivity
     }
 
     override fun y() {
