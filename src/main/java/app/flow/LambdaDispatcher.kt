@@ -26,6 +26,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.view.CountryTextInputLayout
 import l3.D_2
 import org.json.JSONObject
+import kotlin.math.roundToInt
 import rc.H1_2
 import rc.t3_2
 import t6.W3_2
@@ -168,7 +169,7 @@ class LambdaDispatcher(
                 val sw = second as Rb.m
                 val config = sw.E
                 val countryCode = B5_2.q(sw.I)
-                val productUsage = lf.z_2.i("GooglePayLauncher")
+                val productUsage = setOf("GooglePayLauncher")
                 val applicationContext = application.applicationContext
                 val dispatcher = Sf.d_2.G
                 W3_2.b(dispatcher)
@@ -180,7 +181,7 @@ class LambdaDispatcher(
             13 -> {
                 val sw = second as Rb.K_2
                 val countryCode = B5_2.r(sw.I)
-                val productUsage = lf.z_2.i("GooglePayPaymentMethodLauncher")
+                val productUsage = setOf("GooglePayPaymentMethodLauncher")
                 val context = first as Context
                 val applicationContext = context.applicationContext
                 val dispatcher = Sf.d_2.G
@@ -282,17 +283,17 @@ class LambdaDispatcher(
                     if (autofill != null) {
                         val focused = focus.b()
                         val id = hook.d
-                        // Gaining focus reports the view with its bounds converted through Bf.a.d.
+                        // Gaining focus reports the view with its bounds converted through roundToInt.
                         // Losing focus reports only the exit.
                         if (focused) {
                             val platform = autofill as e0.a
                             val bounds = hook.b
                                 ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
                             val rect = Rect(
-                                Bf.a.d(bounds.a),
-                                Bf.a.d(bounds.b),
-                                Bf.a.d(bounds.c),
-                                Bf.a.d(bounds.d)
+                                bounds.a.roundToInt(),
+                                bounds.b.roundToInt(),
+                                bounds.c.roundToInt(),
+                                bounds.d.roundToInt()
                             )
                             platform.c.notifyViewEntered(platform.a, id, rect)
                         } else {
@@ -360,9 +361,9 @@ class LambdaDispatcher(
                         }
                         val contains = linkedAccounts.contains(accounts.G)
                         val id = accounts.G
-                        if (contains) lf.z_2.d(linkedAccounts, id) else lf.z_2.h(linkedAccounts, id)
+                        if (contains) linkedAccounts.minus(id) else linkedAccounts.plus(id)
                     } else {
-                        lf.z_2.i(accounts.G)
+                        setOf(accounts.G)
                     }
 
                     var flow: Of.l0_2
