@@ -52,27 +52,27 @@ class LambdaDispatcher(
                 Unit
             }
             1 -> {
-                val sw = second as Z_2
-                val eff = Gb.a(0, sw)
-                val nav = first as l3.j_2
-                nav.L.a(eff)
-                l0_2(nav, 2, eff)
+                val state = second as Z_2
+                val observer = Gb.a(0, state)
+                val entry = first as l3.j_2
+                entry.L.a(observer)
+                l0_2(entry, 2, observer)
             }
             2 -> {
                 val body = input as String
                 (first as Ib.b_2).c.b(second as Vf.a, body)
             }
             3 -> {
-                val n1 = first as N1_2
+                val viewModel = first as N1_2
                 // Writes the inverse of the stored boolean, so each call flips it.
-                val b1 = !((second as Z_2).value as Boolean)
-                (n1.G as Of.l0_2).j(null, b1)
+                val toggled = !((second as Z_2).value as Boolean)
+                (viewModel.G as Of.l0_2).j(null, toggled)
                 Unit
             }
             4 -> {
-                val n1 = first as N1_2
-                val b1 = !((second as Z_2).value as Boolean)
-                (n1.G as Of.l0_2).j(null, b1)
+                val viewModel = first as N1_2
+                val toggled = !((second as Z_2).value as Boolean)
+                (viewModel.G as Of.l0_2).j(null, toggled)
                 Unit
             }
             5 -> {
@@ -108,19 +108,19 @@ class LambdaDispatcher(
                 Unit
             }
             7 -> {
-                val eff = Nb.u_2(second as Z_2)
-                val nav = first as l3.z_2
-                nav.q.add(eff)
-                val g = nav.g
+                val listener = Nb.u_2(second as Z_2)
+                val navController = first as l3.z_2
+                navController.q.add(listener)
+                val backStack = navController.g
                 // With an empty list the listener is only registered. Otherwise it is called once
                 // right away with the last entry's route.
-                if (!g.isEmpty()) {
-                    val e = g.last() as l3.j_2
-                    val route = e.F
-                    e.c()
-                    eff.a(nav, route)
+                if (!backStack.isEmpty()) {
+                    val entry = backStack.last() as l3.j_2
+                    val route = entry.F
+                    entry.c()
+                    listener.a(navController, route)
                 }
-                l0_2(nav, 4, eff)
+                l0_2(navController, 4, listener)
             }
             8 -> {
                 val paymentResult = input as t3_2
@@ -143,15 +143,14 @@ class LambdaDispatcher(
                 Mc.n_2(paymentResult, null, selection)
             }
             9 -> {
-                val sw = second as Z_2
+                val state = second as Z_2
                 val view = first as View
-                val eff = J8.a(view, sw)
-                view.viewTreeObserver.addOnGlobalLayoutListener(eff)
-                l0_2(view, eff)
+                val listener = J8.a(view, state)
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                l0_2(view, listener)
             }
             10 -> {
                 val result = input as C_2
-                val h0 = Stripe3ds2TransactionActivity.h0
                 val activity = first as Stripe3ds2TransactionActivity
                 B_2.u(
                     i0_2.h(activity), null, null,
@@ -166,9 +165,9 @@ class LambdaDispatcher(
             12 -> {
                 // This throws if the application is null.
                 val application = (first as la.D_2).U().application!!
-                val sw = second as Rb.m
-                val config = sw.E
-                val countryCode = B5_2.q(sw.I)
+                val config = second as Rb.m
+                val environment = config.E
+                val countryCode = B5_2.q(config.I)
                 val productUsage = setOf("GooglePayLauncher")
                 val applicationContext = application.applicationContext
                 val dispatcher = Sf.d_2.G
@@ -176,11 +175,11 @@ class LambdaDispatcher(
                 val requestOptions = Na.q_2(defaults, dispatcher)
                 val store = uc.a(applicationContext, Ia.d_2(applicationContext, 1), productUsage)
                 val googlePayRepository = Oc.f_2(requestOptions, store)
-                Rb.e_2(application, config, countryCode, sw.J, sw.K, googlePayRepository, null, 416)
+                Rb.e_2(application, environment, countryCode, config.J, config.K, googlePayRepository, null, 416)
             }
             13 -> {
-                val sw = second as Rb.K_2
-                val countryCode = B5_2.r(sw.I)
+                val config = second as Rb.K_2
+                val countryCode = B5_2.r(config.I)
                 val productUsage = setOf("GooglePayPaymentMethodLauncher")
                 val context = first as Context
                 val applicationContext = context.applicationContext
@@ -189,7 +188,7 @@ class LambdaDispatcher(
                 val requestOptions = Na.q_2(defaults, dispatcher)
                 val store = uc.a(applicationContext, Ia.d_2(applicationContext, 1), productUsage)
                 val googlePayRepository = Oc.f_2(requestOptions, store)
-                Rb.e_2(context, sw.E, countryCode, sw.J, sw.K, googlePayRepository, null, 416)
+                Rb.e_2(context, config.E, countryCode, config.J, config.K, googlePayRepository, null, 416)
             }
             14 -> {
                 val host = input as de.a
@@ -236,9 +235,9 @@ class LambdaDispatcher(
                 Unit
             }
             19 -> {
-                val n1 = first as N1_2
-                val b1 = !((second as Z_2).value as Boolean)
-                n1.F.j(null, b1)
+                val viewModel = first as N1_2
+                val toggled = !((second as Z_2).value as Boolean)
+                viewModel.F.j(null, toggled)
                 Unit
             }
             20 -> {
@@ -268,10 +267,9 @@ class LambdaDispatcher(
                 Unit
             }
             23 -> {
-                val n1 = first as Q_2
-                val b1 = !((second as Z_2).value as Boolean)
-                val l0 = n1.Q
-                l0.j(null, b1)
+                val viewModel = first as Q_2
+                val toggled = !((second as Z_2).value as Boolean)
+                viewModel.Q.j(null, toggled)
                 Unit
             }
             24 -> {
