@@ -51,8 +51,6 @@ import java.util.Map;
 
 import serial.SerialDescriptorBuilder;
 
-import layout.Config;
-
 import app.ui.dispatch.DispatchLambda;
 import app.ui.dispatch.ProgressActivity;
 
@@ -131,7 +129,6 @@ public final class SwitchProvider implements Function0Like {
         Object input = this.source;
         switch (this.selector) {
             case 0: {
-                Config config = FlowDefaults.config;
                 return ((MutableObservedState) input).read();
             }
             case 1: {
@@ -194,7 +191,6 @@ public final class SwitchProvider implements Function0Like {
                 return state.current();
             }
             case 6: {
-                int flag = CardScanActivity.companionFlag;
                 View view = ((CardScanActivity) input).getLayoutInflater().inflate(R.layout.activity_card_scan, null, false);
                 FragmentContainerView container = (FragmentContainerView) ViewLookup.findById(view, R.id.cameraScanFragmentContainer);
                 // The binding is built only when the camera container exists. Otherwise this

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's layout configuration.
-package layout;
-
-public final class Config {
-}
