@@ -133,8 +133,8 @@ public final class SwitchProvider implements Function0Like {
             }
             case 1: {
                 // Only a positive offset gives 8. Zero and negative offsets both give 0.
-                float f1 = ((ScrollPosition) input).offset.intValue() > 0 ? (float) 8 : (float) 0;
-                return new Spacing(f1);
+                float spacing = ((ScrollPosition) input).offset.intValue() > 0 ? 8.0F : 0.0F;
+                return new Spacing(spacing);
             }
             case 2: {
                 // Inflated with no parent and not attached, so the root is a standalone view. It
@@ -179,8 +179,8 @@ public final class SwitchProvider implements Function0Like {
                     return new PrimaryRequestArgs(req);
                 }
                 if (request instanceof SecondaryRequest) {
-                    SecondaryRequest req2 = (SecondaryRequest) request;
-                    return new SecondaryRequestArgs(req2);
+                    SecondaryRequest req = (SecondaryRequest) request;
+                    return new SecondaryRequestArgs(req);
                 }
                 // A value that is neither a PrimaryRequest nor a SecondaryRequest, including null,
                 // gives null.
@@ -202,8 +202,8 @@ public final class SwitchProvider implements Function0Like {
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
             }
             case 7: {
-                EventController handler = (EventController) input;
-                ((EventReceiver) handler.receiverProvider.get()).handle(FinishEvent.FINISHED);
+                EventController controller = (EventController) input;
+                ((EventReceiver) controller.receiverProvider.get()).handle(FinishEvent.FINISHED);
                 return unit;
             }
             case 8: {
@@ -218,8 +218,8 @@ public final class SwitchProvider implements Function0Like {
                 return holder.content;
             }
             case 11: {
-                SheetState callback = (SheetState) input;
-                return callback.snapshot();
+                SheetState state = (SheetState) input;
+                return state.snapshot();
             }
             case 12: {
                 SheetCallback callback = (SheetCallback) input;
@@ -230,24 +230,24 @@ public final class SwitchProvider implements Function0Like {
                 return ((Boolean) ((ObservedState) holder.checked).getValue()).booleanValue();
             }
             case 14: {
-                Action callback = (Action) input;
+                Action action = (Action) input;
                 // A null action is skipped, and unit is still returned.
-                if (callback != null) {
-                    callback.run();
+                if (action != null) {
+                    action.run();
                 }
                 return unit;
             }
             case 15: {
-                SheetController handler = (SheetController) input;
-                return handler.state;
+                SheetController controller = (SheetController) input;
+                return controller.state;
             }
             case 16: {
-                HostFragment callback = (HostFragment) input;
+                HostFragment fragment = (HostFragment) input;
                 Window window = null;
                 Integer result = null;
                 // Returns null when the fragment has no activity or the activity has no window.
                 // Otherwise it returns the status bar color.
-                Activity activity = callback.activityOrNull();
+                Activity activity = fragment.activityOrNull();
                 if (activity != null) {
                     window = activity.getWindow();
                 }
@@ -257,8 +257,8 @@ public final class SwitchProvider implements Function0Like {
                 return result;
             }
             case 17: {
-                RequestFactory request = (RequestFactory) input;
-                RequestInfo info = request.builder.create(request.input);
+                RequestFactory factory = (RequestFactory) input;
+                RequestInfo info = factory.builder.create(factory.input);
                 return new RequestResult(info);
             }
             case 18: {
@@ -267,35 +267,35 @@ public final class SwitchProvider implements Function0Like {
                 return unit;
             }
             case 19: {
-                AddressElement handler = (AddressElement) input;
-                Function0Like callback = handler.onChange;
+                AddressElement element = (AddressElement) input;
+                Function0Like onChange = element.onChange;
                 // onChange is optional. When it is null, nothing runs.
-                if (callback != null) {
-                    callback.invoke();
+                if (onChange != null) {
+                    onChange.invoke();
                 }
                 return unit;
             }
             case 20: {
-                SwitchController callback = (SwitchController) input;
-                return ((Boolean) callback.state.getValue()).booleanValue();
+                SwitchController controller = (SwitchController) input;
+                return ((Boolean) controller.state.getValue()).booleanValue();
             }
             case 21: {
                 LazyProvider provider = (LazyProvider) input;
                 return ((PaymentConfig) provider.get()).value;
             }
             case 22: {
-                PrefsRepository callback = (PrefsRepository) input;
+                PrefsRepository repository = (PrefsRepository) input;
                 // Mode 0 is Context.MODE_PRIVATE. The preferences file name is fixed, so every
                 // call opens the same store.
-                return callback.context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return repository.context.getSharedPreferences("DefaultPrefsRepository", 0);
             }
             case 23: {
-                DefaultValueProvider callback = (DefaultValueProvider) input;
-                return callback.source.load();
+                DefaultValueProvider provider = (DefaultValueProvider) input;
+                return provider.source.load();
             }
             case 24: {
-                SheetViewModel handler = (SheetViewModel) input;
-                handler.events.send(SheetEvent.DEFAULT);
+                SheetViewModel viewModel = (SheetViewModel) input;
+                viewModel.events.send(SheetEvent.DEFAULT);
                 return unit;
             }
             case 25: {
@@ -308,14 +308,14 @@ public final class SwitchProvider implements Function0Like {
             case 26: {
                 SheetHost sheet = (SheetHost) input;
                 DispatchEvent event = DispatchEvent.DEFAULT;
-                EventDispatcher handler = sheet.dispatcher;
+                EventDispatcher dispatcher = sheet.dispatcher;
                 // Throws NullPointerException here when dispatcher is null, before listener is
                 // read.
-                handler.getClass();
-                Function1Like l = handler.listener;
+                dispatcher.getClass();
+                Function1Like listener = dispatcher.listener;
                 // A dispatcher without a listener drops the event silently.
-                if (l != null) {
-                    l.invoke(event);
+                if (listener != null) {
+                    listener.invoke(event);
                 }
                 return unit;
             }
@@ -323,16 +323,16 @@ public final class SwitchProvider implements Function0Like {
                 PolymorphicHolder serializer = (PolymorphicHolder) input;
                 // The descriptor has no elements of its own. Its build step is a DispatchLambda
                 // holding this serializer.
-                DescriptorHolder sd = SerialDescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKind.DEFAULT, new SerialElement[0], new DispatchLambda(27, serializer));
+                DescriptorHolder descriptor = SerialDescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKind.DEFAULT, new SerialElement[0], new DispatchLambda(27, serializer));
                 TypeRef context = serializer.baseClass;
                 // baseClass must be non-null. It becomes the context of the returned descriptor.
                 KotlinIntrinsics.checkNotNull("context", context);
-                return new ContextDescriptor(sd, context);
+                return new ContextDescriptor(descriptor, context);
             }
             case 28: {
-                DescriptorHolder sd = (DescriptorHolder) input;
+                DescriptorHolder descriptor = (DescriptorHolder) input;
                 // The hash covers both the descriptor and its children.
-                return DescriptorHashes.compute(sd, sd.children);
+                return DescriptorHashes.compute(descriptor, descriptor.children);
             }
         }
         // Fallback for every selector outside 0 to 28. The source must be a
