@@ -34,6 +34,7 @@ import launcher.ResultDispatcher;
 import hashing.DescriptorHashes;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -285,9 +286,9 @@ public final class SwitchProvider implements Function0Like {
             }
             case 22: {
                 PrefsRepository repository = (PrefsRepository) input;
-                // Mode 0 is Context.MODE_PRIVATE. The preferences file name is fixed, so every
+                // The preferences file name is fixed, so every
                 // call opens the same store.
-                return repository.context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return repository.context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             }
             case 23: {
                 DefaultValueProvider provider = (DefaultValueProvider) input;

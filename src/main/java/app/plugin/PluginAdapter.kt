@@ -7,6 +7,7 @@ import af.q_2
 import af.s_2
 import android.app.Activity
 import android.content.ContentResolver
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.AssetManager
 import android.content.res.Resources
@@ -382,7 +383,7 @@ class PluginAdapter :
         val activity = plugin as Activity
         val editor: SharedPreferences.Editor = activity.getSharedPreferences(
             "flutter_image_picker_shared_preference",
-            0,
+            Context.MODE_PRIVATE,
         ).edit()
         // Each entry is written only when non-null, so a null argument leaves the stored value as
         // it was. The paths go into a HashSet, which drops duplicates and order.
