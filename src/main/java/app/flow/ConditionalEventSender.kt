@@ -19,9 +19,9 @@ class ConditionalEventSender(
     }
 
     override fun o(value: Any?, completion: of.d_2): of.d_2 {
-        val w = ConditionalEventSender(viewModel, completion)
-        w.event = value
-        return w
+        val coroutine = ConditionalEventSender(viewModel, completion)
+        coroutine.event = value
+        return coroutine
     }
 
     var event: Any? = null
@@ -30,9 +30,9 @@ class ConditionalEventSender(
         when (this.label) {
             0 -> {
                 A4_2.c(result)
-                val s = this.event as s_2
+                val state = this.event as s_2
                 // A disabled state only logs the event and never sends the action.
-                if (!s.d) {
+                if (!state.d) {
                     viewModel.J.b(ab.m(z_2.M, 25))
                 } else {
                     this.label = 1
