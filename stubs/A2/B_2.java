@@ -10,6 +10,6 @@ public final class B_2 implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(kf.A_2.a);
+        continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

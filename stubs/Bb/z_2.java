@@ -31,7 +31,7 @@ public class z_2 {
 
         public Object l(Object action, of.d_2 continuation) {
             sent.add(action);
-            return kf.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ class K_2(private val input: v0_2, private val enabled: Boolean, private val foc
                 "text", input.text.value, "enabled", enabled, "controller", input,
             )
         }
-        return kf.A_2.a
+        return Unit
     }
 }

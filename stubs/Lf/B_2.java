@@ -31,7 +31,7 @@ public final class B_2 {
     /** Starts a suspend lambda with the given receiver; its outcome goes to completion. */
     public static void start(yf.e_2 block, Object receiver, of.d_2 completion) {
         if (block instanceof qf.i_2) {
-            ((qf.i_2) block).o(receiver, completion).resumeWith(kf.A_2.a);
+            ((qf.i_2) block).o(receiver, completion).resumeWith(kotlin.Unit.INSTANCE);
             return;
         }
         Object outcome;
@@ -51,12 +51,12 @@ public final class B_2 {
      */
     public static Object h(long timeMillis, of.d_2 continuation) {
         if (timeMillis <= 0L) {
-            return kf.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AtomicBoolean resumed = new AtomicBoolean();
         Runnable wake = () -> {
             if (resumed.compareAndSet(false, true)) {
-                continuation.resumeWith(kf.A_2.a);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
         Runnable withdraw = u_2.MAIN.dispatchDelayed(timeMillis, wake);

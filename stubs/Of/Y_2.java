@@ -58,7 +58,7 @@ public final class Y_2 {
         Qf.c_2 scope = new Qf.c_2(Lf.u_2.MAIN);
         Lf.B_2.u(scope, null, null, (ignored, c) -> flow.a((value, c2) -> {
             onChange.run();
-            return kf.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (of.d_2) c), 3);
         return scope::cancel;
     }

@@ -20,13 +20,13 @@ public final class n_2 extends qf.i_2 implements yf.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((n_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((n_2) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         t6.A4_2.c(result);
         E.finishWithResult(F);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class A0 extends qf.i_2 implements yf.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((A0) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((A0) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         t6.A4_2.c(result);
         E.a();
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class m extends qf.i_2 implements yf.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((m) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((m) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         t6.A4_2.c(result);
         E.b(true);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

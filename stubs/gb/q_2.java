@@ -26,7 +26,7 @@ public final class q_2 extends qf.i_2 implements yf.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((q_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((q_2) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class q_2 extends qf.i_2 implements yf.e_2 {
         t6.A4_2.c(result);
         track(after, before, true);
         track(before, after, false);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void track(Set from, Set minus, boolean selected) {

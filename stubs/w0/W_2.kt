@@ -5,6 +5,6 @@ object W_2 {
     @JvmStatic
     fun i(modifier: d0.l): Z.a = Z.a(-55743822, yf.f_2 { _, composer, _ ->
         (composer as R.p_2).currentNode().modifier = modifier
-        kf.A_2.a
+        Unit
     }, true)
 }

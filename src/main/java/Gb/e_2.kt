@@ -8,6 +8,6 @@ class e_2(private val guard: app.appbar.ClickGuard, private val kind: Int, priva
 
     override fun b(): Any? {
         guard.processEvent(onClick)
-        return kf.A_2.a
+        return Unit
     }
 }

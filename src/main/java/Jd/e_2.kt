@@ -8,6 +8,6 @@ class e_2(private val modifier: d0.l, private val changed: Int, private val kind
 
     override fun f(first: Any?, second: Any?): Any? {
         app.appbar.ContentContainerKt.SectionContainer(modifier, first as R.p_2, changed or 1)
-        return kf.A_2.a
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ public record ResultHandlingBlock(AddressNavigator navigator, AddressElementActi
         navigator.hide();
         activity.setResult(result.resultCode(), result.data());
         activity.finish();
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

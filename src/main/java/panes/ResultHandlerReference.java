@@ -13,6 +13,6 @@ public record ResultHandlerReference(int arity, Object receiver, Class<?> owner,
         } else {
             handler.handleCollectBankAccountResult(result);
         }
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

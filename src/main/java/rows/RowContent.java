@@ -9,6 +9,6 @@ public record RowContent(List items, Set selected, yf.c_2 onClick, int kind) imp
     public Object g(Object scope, Object index, Object composer, Object changed) {
         model.ManifestPane item = (model.ManifestPane) items.get((Integer) index);
         ((R.p_2) composer).node("Row", null, "item", item, "selected", selected.contains(item.id), "onClick", (yf.a) () -> onClick.a(item));
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

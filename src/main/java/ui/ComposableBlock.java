@@ -10,6 +10,6 @@ public record ComposableBlock(int kind, Object value) implements yf.f_2 {
         } else {
             c.node(kind == 4 ? "Icon" : "Header", null, "value", value);
         }
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public record TextBlock(String text, int kind) implements yf.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((R.p_2) composer).node(kind == 7 ? "Divider" : "Title", null, "text", text);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

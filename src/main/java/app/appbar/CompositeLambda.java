@@ -174,7 +174,7 @@ public final class CompositeLambda implements yf.f_2 {
                         LoadingButtonKt.LoadingButton((yf.a) third, secondaryModifier, secondary, null, !loading,
                                 loading, secondaryLabel, composer, 1573296, 8);
                     }
-                    return kf.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +259,7 @@ public final class CompositeLambda implements yf.f_2 {
                     // Closes the groups still open from the column above.
                     F_2.r(composer, false, false, true, false);
                     composer.q(false);
-                    return kf.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class LoadingButtonContent implements yf.e_2 {
         R.p_2 composer = (R.p_2) composerObject;
         yf.a click = () -> {
             clickGuard.processEvent(onClick);
-            return kf.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.startNode("Button", modifier, "enabled", enabled, "loading", isLoading, "onClick", click,
                 "colors", style.c(composer), "elevation", style.d(composer), "size", shape,
@@ -52,6 +52,6 @@ public final class LoadingButtonContent implements yf.e_2 {
         composer.node("LoadingIndicator", null, "alpha", loadingAlpha.getValue(), "size", iconSize,
                 "sizePx", iconSize.a * density.b(), "brush", gradient);
         composer.q(true);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LoadingButtonRestart implements yf.e_2 {
     public Object f(Object composer, Object changedObject) {
         LoadingButtonKt.LoadingButton(onClick, modifier, style, shape, enabled, isLoading, content,
                 (R.p_2) composer, changed | 1, defaults);
-        return kf.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

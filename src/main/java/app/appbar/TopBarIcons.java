@@ -30,7 +30,7 @@ public final class TopBarIcons implements yf.e_2 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        kf.A_2 unit = kf.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -60,7 +60,7 @@ import injection.ViewModelFactory;
 
 import keys.KeySelector;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import launch.ActionHandlers;
 import launch.ConfigFlags;
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements yf.c_2 {
         public final Object a(Object input) {
 
             ChosenSelection chosen = null;
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             Object firstArg = this.first;
             Object secondArg = this.second;
             Object thirdArg = this.third;

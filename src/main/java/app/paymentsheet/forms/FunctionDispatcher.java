@@ -30,7 +30,7 @@ public final class FunctionDispatcher implements yf.c_2 {
     @Override
     public final Object a(Object obj) {
         lf.t_2 emptyList = lf.t_2.E;
-        kf.A_2 unitResult = kf.A_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         // Globe shown when the country code is not a two-letter code
         String flag = "\ud83c\udf10";
         switch (this.kind) {

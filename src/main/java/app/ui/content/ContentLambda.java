@@ -2,7 +2,7 @@ package app.ui.content;
 
 import R.p_2;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import yf.e_2;
 
@@ -16,6 +16,6 @@ public final class ContentLambda implements e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

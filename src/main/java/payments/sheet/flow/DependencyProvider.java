@@ -27,7 +27,7 @@ import de.E0_2;
 
 import java.util.UUID;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import la.S_2;
 import la.d0_2;
@@ -88,7 +88,7 @@ public final class DependencyProvider implements yf.a {
                 case 3:
                     {
                         ((de.k_2) this.source).getViewBinding$payments_core_release().c.requestFocus();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return ((CardNumberEditText) this.source).q0;
@@ -121,7 +121,7 @@ public final class DependencyProvider implements yf.a {
                     {
                         int ignored = PaymentAuthWebViewActivity.i0;
                         ((E0_2) this.source).g = true;
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -136,10 +136,10 @@ public final class DependencyProvider implements yf.a {
                     }
                 case 8:
                     ((ed.d_2) this.source).c();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((ed.o_2) this.source).E.b(x1_2.a);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     {
                         Context context = (Application) ((ee.g_2) this.source).c.F;
@@ -163,7 +163,7 @@ public final class DependencyProvider implements yf.a {
                         target.h();
                         target.K.b();
                         target.G.a(Vb.d_2.R, null);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -192,7 +192,7 @@ public final class DependencyProvider implements yf.a {
                                 connection.a().post(postTask);
                             }
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
@@ -200,12 +200,12 @@ public final class DependencyProvider implements yf.a {
                     {
                         int ignored = PrimaryButton.S;
                         ((Bb.j_2) this.source).b();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         ((D_2) this.source).b(u1_2.a);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     // Built from the host package name and the ".flutter.share_provider" suffix.
@@ -213,12 +213,12 @@ public final class DependencyProvider implements yf.a {
                 case 17:
                     {
                         ((oc.s_2) this.source).a(qd.t_2.a);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         ((qd.q_2) this.source).i.b();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -240,7 +240,7 @@ public final class DependencyProvider implements yf.a {
                                 throw new B6.u_2();
                             }
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Key lookup failures are captured in keyResult rather than thrown. sharedFactory
                 // is shared by firstSource, the remote source and the returned object.

@@ -14,7 +14,7 @@ import dd.x_2;
 import java.util.AbstractMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import la.N;
 import la.S_2;
@@ -42,7 +42,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PaymentOptionUpdate update = (PaymentOptionUpdate) o((y_2) scope, (of.d_2) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         update.r(unit);
         return unit;
     }
@@ -89,12 +89,12 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 sheetHost.F0.a(resultMap);
                 // Returning here keeps the empty-map report below for the cases with no
                 // controller, no selection or no matching option.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // No selected option: report an empty map
         resultMap = new b5.i_2();
         sheetHost.F0.a(resultMap);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import Uc.s0_2;
 import payments.sheet.flow.f_2;
 import payments.sheet.flow.q_2;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import nd.M_2;
 
@@ -32,7 +32,7 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SavedStateWriter writer = (SavedStateWriter) o((y_2) scope, (of.d_2) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         writer.r(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
         // PaymentSheetViewModel reads its stateFlow from this same "state" key, so the two strings
         // must stay equal.
         flowViewModel.d.savedStateHandle.e("state", state);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

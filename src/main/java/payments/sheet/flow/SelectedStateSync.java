@@ -4,7 +4,7 @@ import Uc.B_2;
 
 import payments.sheet.flow.f_2;
 
-import kf.A_2;
+import kotlin.Unit;
 
 import nd.M_2;
 import nd.y_2;
@@ -27,7 +27,7 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
     @Override
     public final Object f(Object state, Object continuation) {
         SelectedStateSync selectedStateSync = (SelectedStateSync) o((f_2) state, (of.d_2) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         selectedStateSync.r(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
             paymentSelection = null;
         }
         selectionHolder.c(paymentSelection);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

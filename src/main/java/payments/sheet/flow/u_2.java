@@ -15,7 +15,7 @@ public final class u_2 extends qf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((u_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((u_2) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class u_2 extends qf.i_2 implements yf.e_2 {
                 if (outcome == pf.a.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return kf.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t6.A4_2.c(result);
-                return kf.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -140,19 +140,19 @@ public class FormsTest {
     public void receiverKinds() throws Exception {
         for (int k : new int[] {1, 7, 26}) {
             E0.j_2 s = new E0.j_2();
-            assertSame(kf.A_2.a, f(k, s));
+            assertSame(kotlin.Unit.INSTANCE, f(k, s));
             assertEquals(k == 1 ? Map.of() : Map.of("TestTagsAsResourceId", true), s.values);
         }
         l0.d_2 d = new l0.d_2(5);
         f(8, d);
         assertEquals(Map.of("op", "roundRect", "color", 0xFFD8DEE4L, "topLeft", 0L, "size", 5L, "cornerRadius", t6.F3.a(8, 8), "style", "fill"), d.ops.get(0));
-        assertSame(kf.A_2.a, f(9, new URL("https://localhost/").openConnection()));
+        assertSame(kotlin.Unit.INSTANCE, f(9, new URL("https://localhost/").openConnection()));
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             f(13, builder);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
-        assertSame(kf.A_2.a, f(17, new od.A0()));
+        assertSame(kotlin.Unit.INSTANCE, f(17, new od.A0()));
         h0.g_2 g = new h0.g_2();
         f(25, g);
         assertFalse(g.canFocus);
