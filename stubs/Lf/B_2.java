@@ -40,7 +40,7 @@ public final class B_2 {
         } catch (Throwable t) {
             outcome = new kf.m(t);
         }
-        if (outcome != pf.a.COROUTINE_SUSPENDED) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }
@@ -69,6 +69,6 @@ public final class B_2 {
                 }
             });
         }
-        return pf.a.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

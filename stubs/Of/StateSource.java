@@ -24,7 +24,7 @@ public abstract class StateSource implements j0_2 {
                 return s.outcome;
             }
         }
-        return pf.a.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private final class Subscription implements of.d_2 {
@@ -68,7 +68,7 @@ public abstract class StateSource implements j0_2 {
                     finish(new kf.m(t));
                     return;
                 }
-                if (r == pf.a.COROUTINE_SUSPENDED) {
+                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
                 synchronized (this) {

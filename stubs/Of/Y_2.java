@@ -41,7 +41,7 @@ public final class Y_2 {
         } catch (AbortFlow e) {
             return box[0];
         }
-        if (r == pf.a.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return r;
         }
         return inner.r(r);

@@ -24,7 +24,7 @@ public abstract class i_2 implements of.d_2 {
             Object outcome;
             try {
                 outcome = current.r(param);
-                if (outcome == pf.a.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable t) {

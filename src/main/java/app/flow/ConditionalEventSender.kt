@@ -26,7 +26,7 @@ class ConditionalEventSender(
 
     var event: Any? = null
     override fun r(result: Any?): Any? {
-        val suspended = pf.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 A4_2.c(result)

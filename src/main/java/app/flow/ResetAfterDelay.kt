@@ -29,7 +29,7 @@ class ResetAfterDelay(
      * clearing the state. Any other label is a misuse and throws.
      */
     override fun r(result: Any?): Any? {
-        val suspended = pf.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 A4_2.c(result)

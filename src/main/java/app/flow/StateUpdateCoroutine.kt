@@ -24,7 +24,7 @@ class StateUpdateCoroutine(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = pf.a.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 A4_2.c(result)

@@ -32,6 +32,6 @@ public final class BitmapLoader {
         state.label = 1;
         ResizeContinuation resumed = state;
         executor.execute(() -> resumed.resumeWith(BitmapFactory.decodeFile(path, options)));
-        return pf.a.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -116,7 +116,7 @@ public class NetworkTest {
         assertSame(cl.b, cl.c.removed.get(0).b);
         Of.l0_2 f = new Of.l0_2(null);
         ListenerAdapter w = new ListenerAdapter(f);
-        assertSame(pf.a.COROUTINE_SUSPENDED, w.awaitValue(got::add));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), w.awaitValue(got::add));
         f.setValue("v");
         assertEquals("v", w.awaitValue(null));
         assertEquals(List.of(b, true, 2, "v"), got);

@@ -54,7 +54,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
 
     @Override
     public final Object r(Object result) {
-        pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         A4_2.c(result);
         q_2 flowViewModel = this.this$0;
         // Set before any lookup, so the error flag is updated even when no option is found.

@@ -44,7 +44,7 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
 
     @Override
     public final Object r(Object result) {
-        pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         A4_2.c(result);
         q_2 flowViewModel = this.this$0;
         f_2 state = new f_2(this.$paymentMethod, this.$resultHandler);

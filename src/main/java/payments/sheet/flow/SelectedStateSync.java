@@ -42,7 +42,7 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
 
     @Override
     public final Object r(Object result) {
-        pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         A4_2.c(result);
         f_2 sheetState = (f_2) this.L$0;
         B_2 selectionHolder = (B_2) this.$viewModel.repository.H.get();

@@ -30,7 +30,7 @@ public final class u_2 extends qf.i_2 implements yf.e_2 {
                 t6.A4_2.c(result);
                 this.label = 1;
                 Object outcome = Of.Y_2.h(this.$viewModel.stateFlow, new SelectedStateSync(this.$viewModel, null), this);
-                if (outcome == pf.a.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 return kotlin.Unit.INSTANCE;
