@@ -126,7 +126,7 @@ public abstract class LoadingButtonKt {
                 } else {
                     // Any style other than Primary or Secondary throws.
                     if (!zf.k_2.a(buttonStyle, SecondaryVariant.SecondaryInstance)) {
-                        throw new B6.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     j0.s_2[] gradientColors = new j0.s_2[2];
                     long startColor = colors.b;

@@ -89,7 +89,7 @@ class LambdaDispatcher(
                     } else if (popUpTo is J_2) {
                         popUpTo.a_2
                     } else {
-                        throw B6.u_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (route != null) {
                         require(!If.s_2.A(route)) { "Cannot pop up to an empty route" }
@@ -355,7 +355,7 @@ class LambdaDispatcher(
                     // throws.
                     val redirectLinkedAccounts = if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw B6.u_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val contains = linkedAccounts.contains(accounts.G)
                         val id = accounts.G

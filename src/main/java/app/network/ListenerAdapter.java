@@ -1,7 +1,5 @@
 package app.network;
 
-import B6.u_2;
-
 import B7.q_2;
 
 import Be.o_2;
@@ -86,6 +84,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import lf.l;
 import lf.t_2;
@@ -334,7 +334,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         Iterable sortedSpecs = l.Q(combinedSpecs, new Ka.g_2(2, orderSelector));
         ArrayList elements = new ArrayList();
         // The type checks run top to bottom, so a spec matching several types takes the first
-        // branch. Unknown types throw u_2.
+        // branch. Unknown types throw NoWhenBranchMatchedException.
         for (Z0_2 spec : (Iterable<Z0_2>) sortedSpecs) {
             List specElements;
             if (spec instanceof n2_2) {
@@ -473,7 +473,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
                         k_2.f("merchantName", merchantName);
                         specElements = lf.m.f(merchantTextSpec.G.a(merchantName, merchantName));
                     } else {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -60,7 +60,7 @@ public class AppBarTest {
         assertEquals(2, n[0]);
         assertEquals(List.of(false, true, List.of(new j0.s_2(1), new j0.s_2(2)), "Label", 1f),
                 state(button(SecondaryVariant.SecondaryInstance, false, true, 0).nodes().get(0)));
-        assertThrows(B6.u_2.class, () -> button(new u6.q0_2() {
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> button(new u6.q0_2() {
             public M.m0_2 c(p_2 x) { return null; }
             public M.p0_2 d(p_2 x) { return null; }
         }, true, false, 0));

@@ -237,7 +237,7 @@ public final class DependencyProvider implements yf.a {
                                 zf.k_2.e("toString(...)", sessionId);
                                 stateHandle.e("STRIPE_ANALYTICS_LOCAL_SESSION", new ua.b_2(sessionId));
                             } else if (!(session instanceof ua.a)) {
-                                throw new B6.u_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         return Unit.INSTANCE;
