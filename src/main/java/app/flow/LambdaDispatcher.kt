@@ -164,7 +164,7 @@ class LambdaDispatcher(
             }
             12 -> {
                 // This throws if the application is null.
-                val application = (first as la.D_2).U().application!!
+                val application = (first as androidx.fragment.app.Fragment).requireActivity().application!!
                 val config = second as Rb.m
                 val environment = config.E
                 val countryCode = B5_2.q(config.I)

@@ -140,7 +140,7 @@ public class CallbacksTest {
   public void launchersAndCallbacks() {
     var h = setupActivity(CardScanActivity.class);
     var bc = new Rb.BillingAddressConfig("Full", true);
-    Rb.e_2 g = (Rb.e_2) l(add(new la.D_2(), h), 12, new Rb.m("t", bc, true, false), null), g2 = (Rb.e_2) l(h, 13, new Rb.K_2("p", bc, false, true), null);
+    Rb.e_2 g = (Rb.e_2) l(add(new androidx.fragment.app.Fragment(), h), 12, new Rb.m("t", bc, true, false), null), g2 = (Rb.e_2) l(h, 13, new Rb.K_2("p", bc, false, true), null);
     assertTrue(g.context == h.getApplication() && !g.allowCreditCards && g2.context == h && g2.allowCreditCards);
     assertTrue(g.environment == "t" && g.existingPaymentMethodRequired && !g2.existingPaymentMethodRequired && g.billingAddressParameters.optString("format").equals("FULL"));
     assertEquals(List.of(Set.of("GooglePayLauncher"), Set.of("GooglePayPaymentMethodLauncher")),
