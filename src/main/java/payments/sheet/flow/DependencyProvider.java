@@ -28,11 +28,10 @@ import de.E0_2;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import la.S_2;
 import la.d0_2;
-
-import lf.y_2;
 
 import od.D_2;
 import od.u1_2;
@@ -132,7 +131,7 @@ public final class DependencyProvider implements yf.a {
                             headers.put("Referer", referer);
                         }
                         mf.e_2 builtHeaders = headers.c();
-                        return y_2.j(new Q_2().a(U_2.f), builtHeaders);
+                        return MapsKt.plus(new Q_2().a(U_2.f), builtHeaders);
                     }
                 case 8:
                     ((ed.d_2) this.source).c();
