@@ -260,7 +260,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 String prefix = d6_2.b(countryCode2.E);
                 // When d6_2.b returns a prefix, it is padded with two spaces on each side and
                 // joined to the flag with no separator.
-                return lf.l.F(lf.k_2.p(new String[]{flag, prefix != null ? R.q_2.i("  ", prefix, "  ") : null}), "", null, null, null, 62);
+                return lf.l.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{flag, prefix != null ? R.q_2.i("  ", prefix, "  ") : null}), "", null, null, null, 62);
             case 28:
                 Ka.c_2 country4 = (Ka.c_2) obj;
                 zf.k_2.f("country", country4);
@@ -283,7 +283,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 }
                 Ff.c_2 address2 = Sd.H0_2.a_2;
                 // The flag, country.F and the d6_2.b result are joined with single spaces.
-                return lf.l.F(lf.k_2.p(new String[]{flag, country4.F, d6_2.b(countryCode4.E)}), " ", null, null, null, 62);
+                return lf.l.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{flag, country4.F, d6_2.b(countryCode4.E)}), " ", null, null, null, 62);
             default:
                 Sd.H0_2 formatter = (Sd.H0_2) obj;
                 zf.k_2.f("it", formatter);
