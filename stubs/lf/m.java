@@ -17,7 +17,7 @@ public final class m {
 
     /** listOf(elements) */
     public static List g(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : t_2.E;
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** arrayListOf(elements) */

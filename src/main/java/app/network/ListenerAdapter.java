@@ -86,9 +86,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import lf.l;
-import lf.t_2;
 
 import p.e_2;
 
@@ -463,7 +463,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
                     } else if (spec instanceof L1_2) {
                         // Any L1_2 spec still present after filtering yields an empty element
                         // list.
-                        specElements = t_2.E;
+                        specElements = CollectionsKt.emptyList();
                     } else if (spec instanceof p0_2) {
                         p0_2 merchantTextSpec = (p0_2) spec;
                         k_2.f("merchantName", merchantName);

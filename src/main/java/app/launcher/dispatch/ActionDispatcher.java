@@ -433,8 +433,8 @@ public final class ActionDispatcher implements yf.c_2 {
                     ArgsSource configuration = viewModelFactory.args;
                     zf.k_2.f("configuration", configuration);
                     DefaultValues defaultValues = Defaults.values;
-                    lf.t_2 lookup = Defaults.items;
-                    lf.t_2 doNothing = lf.t_2.E;
+                    List lookup = Defaults.items;
+                    List doNothing = kotlin.collections.CollectionsKt.emptyList();
                     final EmptyState emptyState = EmptyState.INSTANCE;
                     FlagPair flagPair = new FlagPair(true, false);
                     OptionalValue optionalValue = new OptionalValue(null);

@@ -29,7 +29,7 @@ public final class FunctionDispatcher implements yf.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        lf.t_2 emptyList = lf.t_2.E;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         // Globe shown when the country code is not a two-letter code
         String flag = "\ud83c\udf10";
