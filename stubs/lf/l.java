@@ -4,18 +4,11 @@ package lf;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class l {
     private l() {
-    }
-
-    /** firstOrNull */
-    public static Object A(Iterable iterable) {
-        Iterator it = iterable.iterator();
-        return it.hasNext() ? it.next() : null;
     }
 
     /** joinToString: separator (", " when null), prefix and postfix ("" when null), optional transform. */
@@ -33,11 +26,6 @@ public final class l {
         return sb.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** lastOrNull */
-    public static Object G(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
     /** plus */
     public static ArrayList L(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
@@ -45,11 +33,6 @@ public final class l {
             result.add(item);
         }
         return result;
-    }
-
-    /** singleOrNull */
-    public static Object P(List list) {
-        return list.size() == 1 ? list.get(0) : null;
     }
 
     /** sortedWith (stable) */
@@ -71,16 +54,5 @@ public final class l {
     /** distinct, in first-seen order */
     public static List u(Iterable iterable) {
         return new ArrayList(new LinkedHashSet(U(iterable)));
-    }
-
-    /** filterNotNull */
-    public static ArrayList x(Iterable iterable) {
-        ArrayList result = new ArrayList();
-        for (Object item : iterable) {
-            if (item != null) {
-                result.add(item);
-            }
-        }
-        return result;
     }
 }

@@ -265,12 +265,12 @@ class PluginAdapter :
             primary.add((item as b_2).G.F)
         }
         val primaryList = lf.l.u(primary)
-        // Falls back to k_2.Unknown when P returns null. Implicit and possible brands are set only
+        // Falls back to k_2.Unknown without a single brand. Implicit and possible brands are set only
         // when q0 is true.
-        val brandToShow = lf.l.P(primaryList) as k_2?
+        val brandToShow = primaryList.singleOrNull() as k_2?
         view.`setCardBrand$payments_core_release`(brandToShow ?: k_2.Unknown)
         if (view.q0) {
-            val autoSelect = lf.l.A(primaryList) as k_2?
+            val autoSelect = primaryList.firstOrNull() as k_2?
             view.`setImplicitCardBrandForCbc$payments_core_release`(autoSelect ?: k_2.Unknown)
             val secondary = ArrayList<k_2?>(excludedBrands.size)
             for (item2 in excludedBrands) {

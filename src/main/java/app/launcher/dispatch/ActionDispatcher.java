@@ -211,7 +211,7 @@ public final class ActionDispatcher implements yf.c_2 {
                         // The tap position is mapped to a single character offset, and the
                         // annotation lookup spans just that offset.
                         int offset = layout.l(position.a);
-                        G0.d_2 annotation = (G0.d_2) lf.l.A(((G0.e_2) secondArg).a(offset, offset));
+                        G0.d_2 annotation = (G0.d_2) kotlin.collections.CollectionsKt.firstOrNull(((G0.e_2) secondArg).a(offset, offset));
                         if (annotation != null) {
                             // Only annotations tagged "URL" are forwarded. Any other annotation at
                             // that offset is consumed without effect. A null text or a missing
@@ -235,7 +235,7 @@ public final class ActionDispatcher implements yf.c_2 {
                         int offset = layout.l(packedPosition);
                         // Only the "clickable" tag is looked up, and its payload is passed
                         // unchanged to the callback.
-                        G0.d_2 annotation = (G0.d_2) lf.l.A(annotatedText.b(offset, offset, "clickable"));
+                        G0.d_2 annotation = (G0.d_2) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.b(offset, offset, "clickable"));
                         if (annotation != null) {
                             Object value = annotation.a;
                             ((yf.c_2) thirdArg).a(value);

@@ -3,6 +3,8 @@ package app.paymentsheet.forms;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Computes the combined value of the element flows from their current values: kind 1 gives the first
  * error that is not null, kinds 2 to 4 the flattened lists, any other kind the list of values.
@@ -28,7 +30,7 @@ public final class FlowsValueProvider implements yf.a {
     static Object combine(int kind, List<Object> values) {
         switch (kind) {
             case 1:
-                return lf.l.A(lf.l.x(values));
+                return CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
             case 2:
             case 3:
             case 4:

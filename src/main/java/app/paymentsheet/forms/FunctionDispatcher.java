@@ -134,7 +134,7 @@ public final class FunctionDispatcher implements yf.c_2 {
             case 16:
                 List entries = (List) obj;
                 zf.k_2.f("it", entries);
-                return (Ra.H0_2) lf.l.G(entries);
+                return (Ra.H0_2) kotlin.collections.CollectionsKt.lastOrNull(entries);
             case 17:
                 od.A0 it5 = (od.A0) obj;
                 zf.k_2.f("it", it5);
@@ -152,7 +152,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 // An empty list takes a constant flow built from emptyList instead of a combiner
                 // over zero flows. The combiner and the value provider read the same list, with
                 // the paired int arguments 2 and 1.
-                Of.g_2 errorsFlow = errorFlows.isEmpty() ? r0.c_2.n((Sd.U_2) lf.l.A(lf.l.x(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(errorFlows).toArray(new Of.g_2[0]), 2);
+                Of.g_2 errorsFlow = errorFlows.isEmpty() ? r0.c_2.n((Sd.U_2) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.filterNotNull(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(errorFlows).toArray(new Of.g_2[0]), 2);
                 return new be.b_2(errorsFlow, new FlowsValueProvider(errorFlows, 1));
             case 19:
                 List fieldElements = (List) obj;
