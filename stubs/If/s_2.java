@@ -1,15 +1,8 @@
-// Stand-in for the Kotlin runtime's string helpers: toBooleanStrictOrNull (S) and isBlank (A).
+// Stand-in for the Kotlin runtime's string helper isBlank (A).
 package If;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static Boolean S(String text) {
-        if ("true".equals(text)) {
-            return Boolean.TRUE;
-        }
-        return "false".equals(text) ? Boolean.FALSE : null;
     }
 
     public static boolean A(CharSequence text) {

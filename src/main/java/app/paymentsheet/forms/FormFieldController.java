@@ -76,22 +76,22 @@ public final class FormFieldController implements Sd.a0_2 {
     public final void m(String input) {
         switch (kind) {
             case 0: {
-                // When S gives null for the input, the state is set to true.
-                Boolean parsed = If.s_2.S(input);
+                // When toBooleanStrictOrNull gives null for the input, the state is set to true.
+                Boolean parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(input);
                 Boolean checked = parsed != null ? parsed.booleanValue() : true;
                 Of.l0_2 state = (Of.l0_2) value;
                 state.j(null, checked);
                 return;
             }
             case 1: {
-                Boolean parsed = If.s_2.S(input);
+                Boolean parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(input);
                 Boolean checked = parsed != null ? parsed.booleanValue() : true;
                 Of.l0_2 state = (Of.l0_2) value;
                 state.j(null, checked);
                 return;
             }
         }
-        Boolean parsed = If.s_2.S(input);
+        Boolean parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(input);
         Boolean checked = parsed != null ? parsed.booleanValue() : true;
         // Kinds other than 0 and 1 write to label, which is the backing state for kind 2.
         Of.l0_2 state = label;
