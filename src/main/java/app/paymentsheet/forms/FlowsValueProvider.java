@@ -34,7 +34,7 @@ public final class FlowsValueProvider implements yf.a {
             case 2:
             case 3:
             case 4:
-                return lf.n_2.m(values);
+                return CollectionsKt.flatten((Iterable) values);
             default:
                 return values;
         }

@@ -165,7 +165,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 List elementVisibilityFlows = (List) destination2;
                 // This follows the same empty-list rule, over each element's c() flow, with the
                 // pair 3 and 2.
-                Of.g_2 flow2 = elementVisibilityFlows.isEmpty() ? r0.c_2.n(lf.n_2.m(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(elementVisibilityFlows).toArray(new Of.g_2[0]), 3);
+                Of.g_2 flow2 = elementVisibilityFlows.isEmpty() ? r0.c_2.n(kotlin.collections.CollectionsKt.flatten(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(elementVisibilityFlows).toArray(new Of.g_2[0]), 3);
                 return new be.b_2(flow2, new FlowsValueProvider(elementVisibilityFlows, 2));
             case 20:
                 List fieldElements2 = (List) obj;
@@ -177,7 +177,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 }
                 List elementsVisibilityFlows = (List) destination3;
                 // This is as in the case above, with the pair 4 and 3.
-                Of.g_2 flow3 = elementsVisibilityFlows.isEmpty() ? r0.c_2.n(lf.n_2.m(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(elementsVisibilityFlows).toArray(new Of.g_2[0]), 4);
+                Of.g_2 flow3 = elementsVisibilityFlows.isEmpty() ? r0.c_2.n(kotlin.collections.CollectionsKt.flatten(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(elementsVisibilityFlows).toArray(new Of.g_2[0]), 4);
                 return new be.b_2(flow3, new FlowsValueProvider(elementsVisibilityFlows, 3));
             case 21:
                 List fieldElements3 = (List) obj;
@@ -189,7 +189,7 @@ public final class FunctionDispatcher implements yf.c_2 {
                 }
                 List fields = (List) destination4;
                 // This applies the same rule over each element's d() flow, with the pair 5 and 4.
-                Of.g_2 flow4 = fields.isEmpty() ? r0.c_2.n(lf.n_2.m(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(fields).toArray(new Of.g_2[0]), 5);
+                Of.g_2 flow4 = fields.isEmpty() ? r0.c_2.n(kotlin.collections.CollectionsKt.flatten(lf.l.U(emptyList))) : new FlowsCombiner((Of.g_2[]) lf.l.U(fields).toArray(new Of.g_2[0]), 5);
                 return new be.b_2(flow4, new FlowsValueProvider(fields, 4));
             case 22:
                 String it12 = (String) obj;
