@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin runtime's list builders (listOf, arrayListOf).
+// Stand-in for the Kotlin runtime's list builder listOf(element).
 package lf;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,15 +11,5 @@ public final class m {
     /** listOf(element) */
     public static List f(Object element) {
         return Collections.singletonList(element);
-    }
-
-    /** listOf(elements) */
-    public static List g(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
-    }
-
-    /** arrayListOf(elements) */
-    public static ArrayList i(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
     }
 }

@@ -122,7 +122,7 @@ public abstract class LoadingButtonKt {
                     long startColor = colors.l;
                     gradientColors[0] = new j0.s_2(startColor);
                     gradientColors[1] = new j0.s_2(colors.m);
-                    brushSlot = j0.n_2.j(lf.m.g(gradientColors));
+                    brushSlot = j0.n_2.j(kotlin.collections.CollectionsKt.listOf(gradientColors));
                 } else {
                     // Any style other than Primary or Secondary throws.
                     if (!zf.k_2.a(buttonStyle, SecondaryVariant.SecondaryInstance)) {
@@ -132,7 +132,7 @@ public abstract class LoadingButtonKt {
                     long startColor = colors.b;
                     gradientColors[0] = new j0.s_2(startColor);
                     gradientColors[1] = new j0.s_2(colors.d);
-                    brushSlot = j0.n_2.j(lf.m.g(gradientColors));
+                    brushSlot = j0.n_2.j(kotlin.collections.CollectionsKt.listOf(gradientColors));
                 }
                 composer.d0(brushSlot);
             }

@@ -248,7 +248,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
         oc.s_2 arguments = (oc.s_2) this.delegate;
         Uc.l0_2 configuration = (Uc.l0_2) arguments.j;
         k_2.f("configuration", configuration);
-        ArrayList missingFields = lf.m.i(new K1_2[]{K1_2.Name, K1_2.Email, K1_2.Phone, K1_2.BillingAddress});
+        ArrayList missingFields = CollectionsKt.arrayListOf(new K1_2[]{K1_2.Name, K1_2.Email, K1_2.Phone, K1_2.BillingAddress});
         ArrayList keptSpecs = new ArrayList();
         Iterator iterator = specs.iterator();
         boolean placeholderFlag;
@@ -377,7 +377,7 @@ public final class ListenerAdapter implements o_2, m, j_2, c0_2, w2.c_2, s_2, h_
                         String secondValue = (String) ((Map) initialValues).get(secondIdentifier);
                         k1_2 secondController = new k1_2(secondConfig, false, secondValue, null, 58);
                         fields[1] = new g1_2(secondIdentifier, secondController);
-                        List fieldList = lf.m.g(fields);
+                        List fieldList = CollectionsKt.listOf(fields);
                         specElements = lf.m.f(Sd.G_2.d(2131951996, fieldList));
                     } else if (spec instanceof B_2) {
                         B_2 checkboxSpec = (B_2) spec;
