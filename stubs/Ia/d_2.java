@@ -4,8 +4,9 @@ package Ia;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements yf.a {
+public final class d_2 implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class d_2 implements yf.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ta.w_2 config = ta.w_2.G;
         if (config == null) {
             SharedPreferences prefs = new ta.v_2(context).a;

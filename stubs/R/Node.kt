@@ -32,10 +32,10 @@ class Node(@JvmField var kind: String) {
     /** Performs the node's click (clickable modifier or the widget's own action) if enabled; tells whether it fired. */
     fun click(): Boolean {
         val clickable = modifier.find("clickable")
-        val action = (clickable?.get("onClick") ?: props["onClick"]) as? yf.a ?: return false
+        val action = (clickable?.get("onClick") ?: props["onClick"]) as? Function0<*> ?: return false
         val enabled = (clickable?.get("enabled") ?: props["enabled"] ?: true) as Boolean
         if (!enabled) return false
-        action.b()
+        action.invoke()
         return true
     }
 }

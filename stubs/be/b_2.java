@@ -2,18 +2,20 @@
 // and changes whenever the upstream flow does.
 package be;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 extends Of.StateSource {
     public final Of.g_2 upstream;
-    public final yf.a valueProvider;
+    public final Function0 valueProvider;
 
-    public b_2(Of.g_2 upstream, yf.a valueProvider) {
+    public b_2(Of.g_2 upstream, Function0 valueProvider) {
         this.upstream = upstream;
         this.valueProvider = valueProvider;
     }
 
     @Override
     public Object getValue() {
-        return valueProvider.b();
+        return valueProvider.invoke();
     }
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for a payments SDK view model: h resets it, K is its callback, G reports events (event, details).
 package jc;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class n_2 {
-    public final yf.a K;
+    public final Function0 K;
     public final EventSink G;
 
-    protected n_2(yf.a callback, EventSink events) {
+    protected n_2(Function0 callback, EventSink events) {
         this.K = callback;
         this.G = events;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the payments SDK's merged lambda class; kind 1 provides the value it was made with.
 package pb;
 
-public final class e_2 implements yf.a {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     public final Object value;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class e_2 implements yf.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return value;
     }
 }

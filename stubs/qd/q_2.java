@@ -1,10 +1,12 @@
 // Stand-in for a payments SDK screen holding a callback (i).
 package qd;
 
-public final class q_2 {
-    public final yf.a i;
+import kotlin.jvm.functions.Function0;
 
-    public q_2(yf.a callback) {
+public final class q_2 {
+    public final Function0 i;
+
+    public q_2(Function0 callback) {
         this.i = callback;
     }
 }

@@ -3,12 +3,13 @@
 package uc;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class Y_2 {
     public final Context context;
-    public final yf.a publishableKeyProvider;
+    public final Function0 publishableKeyProvider;
 
-    public Y_2(Context context, yf.a publishableKeyProvider, Object a, Object b, Object c, Object d, Object e, Object f, Object g, int defaults) {
+    public Y_2(Context context, Function0 publishableKeyProvider, Object a, Object b, Object c, Object d, Object e, Object f, Object g, int defaults) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
     }

@@ -2,6 +2,7 @@
 package uc;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     public final Context context;
@@ -15,9 +16,9 @@ public final class a {
         this.keyProvider = null;
     }
 
-    public final yf.a keyProvider;
+    public final Function0 keyProvider;
 
-    public a(Context context, yf.a keyProvider, Object productUsage) {
+    public a(Context context, Function0 keyProvider, Object productUsage) {
         this.context = context;
         this.publishableKey = null;
         this.productUsage = productUsage;

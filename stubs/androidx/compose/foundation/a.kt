@@ -10,7 +10,7 @@ object a {
         enabled: Boolean,
         label: String?,
         role: E0.g_2?,
-        onClick: yf.a,
+        onClick: () -> Any?,
     ): d0.l = modifier.then(
         "clickable", "interactionSource", interactionSource, "indication", indication, "enabled", enabled,
         "label", label, "role", role, "onClick", onClick,

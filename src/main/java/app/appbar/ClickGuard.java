@@ -1,6 +1,7 @@
 package app.appbar;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets through one event per window: an event that comes less than WINDOW_MS after the last one that
@@ -12,13 +13,13 @@ public final class ClickGuard {
     private boolean passedBefore;
     private long lastEventTime;
 
-    public void processEvent(yf.a event) {
+    public void processEvent(Function0 event) {
         long now = SystemClock.uptimeMillis();
         if (passedBefore && now - lastEventTime < WINDOW_MS) {
             return;
         }
         passedBefore = true;
         lastEventTime = now;
-        event.b();
+        event.invoke();
     }
 }

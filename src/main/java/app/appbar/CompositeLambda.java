@@ -17,6 +17,8 @@ import R.Z_2;
 
 import Sd.ErrorMessage;
 
+import kotlin.jvm.functions.Function0;
+
 import p.F_2;
 
 import t6.C2_2;
@@ -45,7 +47,7 @@ public final class CompositeLambda implements yf.f_2 {
      * Kind 1: first is the details, flag is loading, second is the primary action and third is the
      * secondary action.
      */
-    public CompositeLambda(Mb.u_2 details, boolean loading, yf.a onPrimary, yf.a onSecondary) {
+    public CompositeLambda(Mb.u_2 details, boolean loading, Function0 onPrimary, Function0 onSecondary) {
         kind = 1;
         first = details;
         flag = loading;
@@ -69,7 +71,7 @@ public final class CompositeLambda implements yf.f_2 {
      * Kind 0: first is the label, second is the click action, third is the role and flag is
      * enabled.
      */
-    public CompositeLambda(boolean enabled, String label, E0.g_2 role, yf.a onClick) {
+    public CompositeLambda(boolean enabled, String label, E0.g_2 role, Function0 onClick) {
         kind = 0;
         flag = enabled;
         first = label;
@@ -113,14 +115,14 @@ public final class CompositeLambda implements yf.f_2 {
                     // The guarded click is rebuilt only when the guard or onClick changes.
                     // Otherwise the same lambda instance is passed to clickable.
                     boolean guardChanged = composer.h(clickGuard);
-                    yf.a onClick = (yf.a) second;
+                    Function0 onClick = (Function0) second;
                     boolean inputsChanged = guardChanged | composer.f(onClick);
                     Object clickSlot = composer.I();
                     if (inputsChanged || clickSlot == empty) {
                         clickSlot = new Gb.e_2(clickGuard, 6, onClick);
                         composer.d0(clickSlot);
                     }
-                    yf.a guardedClick = (yf.a) clickSlot;
+                    Function0 guardedClick = (Function0) clickSlot;
                     composer.q(false);
                     E0.g_2 role = (E0.g_2) third;
                     d0.l clickable = androidx.compose.foundation.a.c(modifier, interactionSource, indication, flag,
@@ -161,7 +163,7 @@ public final class CompositeLambda implements yf.f_2 {
                         // The primary button is disabled while loading and never shows the
                         // indicator. Defaults 44 (4 + 8 + 32) replace style, shape and isLoading,
                         // and changed 0x180030 marks modifier and content as unchanged.
-                        LoadingButtonKt.LoadingButton((yf.a) second, primaryModifier, null, null, primaryEnabled,
+                        LoadingButtonKt.LoadingButton((Function0) second, primaryModifier, null, null, primaryEnabled,
                                 false, primaryLabel, composer, 1572912, 44);
                         H_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                         d0.l secondaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -171,7 +173,7 @@ public final class CompositeLambda implements yf.f_2 {
                         // Loading both disables this button and shows its indicator. Defaults 8
                         // replace only the shape, and changed 0x1801B0 marks modifier, style and
                         // content as unchanged.
-                        LoadingButtonKt.LoadingButton((yf.a) third, secondaryModifier, secondary, null, !loading,
+                        LoadingButtonKt.LoadingButton((Function0) third, secondaryModifier, secondary, null, !loading,
                                 loading, secondaryLabel, composer, 1573296, 8);
                     }
                     return kf.A_2.a;

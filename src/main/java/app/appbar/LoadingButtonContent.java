@@ -2,6 +2,8 @@ package app.appbar;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import u6.q0_2;
 
 /** Body of LoadingButton: the button (its click passes the click guard), the content, then the loading indicator. */
@@ -10,7 +12,7 @@ public final class LoadingButtonContent implements yf.e_2 {
     private final RegularVariant shape;
     private final ClickGuard clickGuard;
     private final boolean isLoading;
-    private final yf.a onClick;
+    private final Function0 onClick;
     private final d0.l modifier;
     private final boolean enabled;
     private final S0.b_2 density;
@@ -20,7 +22,7 @@ public final class LoadingButtonContent implements yf.e_2 {
     private final R.Z_2 iconSizeState;
 
     public LoadingButtonContent(q0_2 style, RegularVariant shape, ClickGuard clickGuard, boolean isLoading, View view,
-            yf.a onClick, d0.l modifier, boolean enabled, S0.b_2 density, Z.a content, j0.o_2 gradient,
+            Function0 onClick, d0.l modifier, boolean enabled, S0.b_2 density, Z.a content, j0.o_2 gradient,
             R.V0_2 loadingAlpha, R.Z_2 iconSizeState) {
         this.style = style;
         this.shape = shape;
@@ -39,7 +41,7 @@ public final class LoadingButtonContent implements yf.e_2 {
     @Override
     public Object f(Object composerObject, Object changedObject) {
         R.p_2 composer = (R.p_2) composerObject;
-        yf.a click = () -> {
+        Function0 click = () -> {
             clickGuard.processEvent(onClick);
             return kf.A_2.a;
         };

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 import u6.p0_2;
 import u6.q0_2;
 
@@ -29,7 +31,7 @@ public abstract class LoadingButtonKt {
      * enabled (becomes true) and 0x20 is isLoading (becomes false). The shape argument is never
      * used when the body runs; RegularInstance replaces it.
      */
-    public static final void LoadingButton(yf.a onClick, d0.l modifier, q0_2 style, p0_2 shape, boolean enabled,
+    public static final void LoadingButton(Function0 onClick, d0.l modifier, q0_2 style, p0_2 shape, boolean enabled,
             boolean isLoading, Z.a content, R.p_2 composer, int changed, int defaults) {
         zf.k_2.f("onClick", onClick);
         composer.V(-1838012725);

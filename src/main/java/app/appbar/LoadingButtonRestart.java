@@ -1,11 +1,12 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function0;
 import u6.p0_2;
 import u6.q0_2;
 
 /** Restart block of LoadingButton: calls it again with the same arguments and defaults, forcing the body. */
 public final class LoadingButtonRestart implements yf.e_2 {
-    private final yf.a onClick;
+    private final Function0 onClick;
     private final d0.l modifier;
     private final q0_2 style;
     private final p0_2 shape;
@@ -15,7 +16,7 @@ public final class LoadingButtonRestart implements yf.e_2 {
     private final int changed;
     private final int defaults;
 
-    public LoadingButtonRestart(yf.a onClick, d0.l modifier, q0_2 style, p0_2 shape, boolean enabled,
+    public LoadingButtonRestart(Function0 onClick, d0.l modifier, q0_2 style, p0_2 shape, boolean enabled,
             boolean isLoading, Z.a content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

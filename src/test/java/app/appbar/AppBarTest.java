@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ import R.p_2;
 public class AppBarTest {
     android.content.Context ctx = RuntimeEnvironment.getApplication();
     int[] n = new int[2];
-    yf.a a0 = () -> n[0]++, a1 = () -> n[1]++;
+    Function0 a0 = () -> n[0]++, a1 = () -> n[1]++;
 
     p_2 host(yf.e_2 body) {
         p_2 c = new p_2();
@@ -71,8 +72,8 @@ public class AppBarTest {
         E0.g_2 role = new E0.g_2(0);
         d0.l.Element e = ((d0.l) new CompositeLambda(false, "Pay", role, a0).e(d0.i_2.a, new p_2(), 0)).find("clickable");
         assertEquals(List.of(false, "Pay", role), List.of(e.get("enabled"), e.get("label"), e.get("role")));
-        ((yf.a) e.get("onClick")).b();
-        ((yf.a) e.get("onClick")).b();
+        ((Function0) e.get("onClick")).invoke();
+        ((Function0) e.get("onClick")).invoke();
         assertEquals(1, n[0]);
     }
 

@@ -62,6 +62,8 @@ import keys.KeySelector;
 
 import kf.A_2;
 
+import kotlin.jvm.functions.Function0;
+
 import launch.ActionHandlers;
 import launch.ConfigFlags;
 import launch.ConfigHolder;
@@ -496,11 +498,11 @@ public final class ActionDispatcher implements yf.c_2 {
                     // At most one callback runs. A menu item of any other type does nothing and
                     // still returns unit.
                     if (input instanceof PrimaryItem) {
-                        ((yf.a) firstArg).b();
+                        ((Function0) firstArg).invoke();
                     } else if (input instanceof SecondaryItem) {
-                        ((yf.a) secondArg).b();
+                        ((Function0) secondArg).invoke();
                     } else if (input instanceof TertiaryItem) {
-                        ((yf.a) thirdArg).b();
+                        ((Function0) thirdArg).invoke();
                     }
 
                     return unit;

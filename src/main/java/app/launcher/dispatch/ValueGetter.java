@@ -1,9 +1,10 @@
 package app.launcher.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import settings.ClientSettings;
 
 /** Reads one of the two values of the provided settings; {@code kind} selects which. */
-public final class ValueGetter implements yf.a {
+public final class ValueGetter implements Function0 {
         public final int kind;
         public final jf.a provider;
 
@@ -13,7 +14,7 @@ public final class ValueGetter implements yf.a {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             // Kind 2 reads the same field as kind 0. Kind 3 and any other kind read the same field
             // as kind 1. The settings are fetched again on every call.
             switch (this.kind) {

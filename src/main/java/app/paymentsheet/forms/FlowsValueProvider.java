@@ -2,12 +2,13 @@ package app.paymentsheet.forms;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the combined value of the element flows from their current values: kind 1 gives the first
  * error that is not null, kinds 2 to 4 the flattened lists, any other kind the list of values.
  */
-public final class FlowsValueProvider implements yf.a {
+public final class FlowsValueProvider implements Function0 {
     public final List flows;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class FlowsValueProvider implements yf.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         List<Object> values = new ArrayList<>();
         for (Object flow : flows) {
             values.add(((Of.j0_2) flow).getValue());

@@ -29,6 +29,8 @@ import java.util.UUID;
 
 import kf.A_2;
 
+import kotlin.jvm.functions.Function0;
+
 import la.S_2;
 import la.d0_2;
 
@@ -50,7 +52,7 @@ import uc.Y_2;
  * One provider type for many lazy values: kind picks the branch in b(), and source must have the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class DependencyProvider implements yf.a {
+public final class DependencyProvider implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -60,7 +62,7 @@ public final class DependencyProvider implements yf.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Anything thrown below, checked exceptions included, leaves b() unchanged through
         // rethrowUnchecked.
         try {
@@ -82,7 +84,7 @@ public final class DependencyProvider implements yf.a {
                         return result;
                     }
                 case 1:
-                    return ((d0_2) ((b5.d_2) this.source).c.b()).F;
+                    return ((d0_2) ((b5.d_2) this.source).c.invoke()).F;
                 case 2:
                     return ((j0_2) this.source).getValue();
                 case 3:
@@ -161,7 +163,7 @@ public final class DependencyProvider implements yf.a {
                     {
                         jc.n_2 target = (jc.n_2) this.source;
                         target.h();
-                        target.K.b();
+                        target.K.invoke();
                         target.G.a(Vb.d_2.R, null);
                         return A_2.a;
                     }
@@ -217,7 +219,7 @@ public final class DependencyProvider implements yf.a {
                     }
                 case 18:
                     {
-                        ((qd.q_2) this.source).i.b();
+                        ((qd.q_2) this.source).i.invoke();
                         return A_2.a;
                     }
                 case 19:

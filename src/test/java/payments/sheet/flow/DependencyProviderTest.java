@@ -19,7 +19,7 @@ import ta.w_2;
 @RunWith(RobolectricTestRunner.class)
 public class DependencyProviderTest {
     static Object b(int kind, Object source) {
-        return new DependencyProvider(kind, source).b();
+        return new DependencyProvider(kind, source).invoke();
     }
 
     @Test
@@ -111,7 +111,7 @@ public class DependencyProviderTest {
             ValueGetter g = new ValueGetter(() -> s[0], k);
             for (String v : new String[] {"1", "2"}) {
                 s[0] = new ClientSettings("p" + v, "s" + v);
-                assertEquals((k % 2 == 0 ? "p" : "s") + v, g.b());
+                assertEquals((k % 2 == 0 ? "p" : "s") + v, g.invoke());
             }
         }
         assertEquals(3, PaymentDispatchers.ioDispatcher.E);
