@@ -3,6 +3,7 @@ package E;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     /** One added item: key (null when not given), content, and index within its batch. */
@@ -17,9 +18,9 @@ public class g_2 {
     }
 
     /** items(count, key, contentType, itemContent): count items, keyed and typed by index. */
-    public void c(int count, yf.c_2 key, yf.c_2 contentType, Object itemContent) {
+    public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Item(key == null ? null : key.a(i), itemContent, i));
+            items.add(new Item(key == null ? null : key.invoke(i), itemContent, i));
         }
     }
 

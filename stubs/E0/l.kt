@@ -3,6 +3,6 @@ package E0
 
 object l {
     @JvmStatic
-    fun a(modifier: d0.l, mergeDescendants: Boolean, properties: yf.c_2): d0.l =
+    fun a(modifier: d0.l, mergeDescendants: Boolean, properties: (Any?) -> Any?): d0.l =
         modifier.then("semantics", "mergeDescendants", mergeDescendants, "properties", properties)
 }

@@ -2,6 +2,7 @@
 package Q5;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 public class f_2 {
     public final List<R5.i_2> removed = new ArrayList<>();
     public Done b(R5.i_2 key, int methodKey) { removed.add(key); return new Done(); }
@@ -10,6 +11,6 @@ public class f_2 {
         @Override public Boolean getResult() { return true; }
         @Override public Exception getException() { return null; }
         /** continueWith: runs continuation with this task on executor. */
-        public void m(java.util.concurrent.Executor executor, yf.c_2 continuation) { executor.execute(() -> continuation.a(this)); }
+        public void m(java.util.concurrent.Executor executor, Function1 continuation) { executor.execute(() -> continuation.invoke(this)); }
     }
 }

@@ -23,7 +23,7 @@ class Node(@JvmField var kind: String) {
         for (element in modifier.elements) {
             when (element.name) {
                 "testTag" -> receiver["TestTag"] = element["tag"]
-                "semantics" -> (element["properties"] as yf.c_2).a(receiver)
+                "semantics" -> (element["properties"] as (Any?) -> Any?)(receiver)
             }
         }
         return receiver.values

@@ -2,7 +2,9 @@
 // as a form field entry (complete when checked).
 package Sd;
 
-public final class t0_2 implements yf.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t0_2 implements Function1 {
     public final int kind;
 
     public t0_2(int kind) {
@@ -10,7 +12,7 @@ public final class t0_2 implements yf.c_2 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 1) {
             return String.valueOf(((Boolean) arg).booleanValue());
         }

@@ -7,5 +7,5 @@ object n_2 {
 
     /** A Play services task continuation that drops the task's result. */
     @JvmField
-    val E: yf.c_2 = yf.c_2 { null }
+    val E: (Any?) -> Any? = { null }
 }

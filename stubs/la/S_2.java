@@ -3,14 +3,15 @@
 package la;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 public final class S_2 {
     public volatile payments.sheet.flow.j_2 H0;
     public final b5.c_2 E0;
-    public final yf.c_2 F0;
+    public final Function1 F0;
     public volatile Activity activity;
 
-    public S_2(b5.c_2 context, yf.c_2 resultReporter) {
+    public S_2(b5.c_2 context, Function1 resultReporter) {
         this.E0 = context;
         this.F0 = resultReporter;
     }

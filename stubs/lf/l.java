@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class l {
     private l() {
@@ -20,7 +21,7 @@ public final class l {
 
     /** joinToString: separator (", " when null), prefix and postfix ("" when null), optional transform. */
     public static String F(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            yf.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : iterable) {
@@ -28,7 +29,7 @@ public final class l {
                 sb.append(separator == null ? ", " : separator);
             }
             first = false;
-            sb.append(transform != null ? transform.a(item) : String.valueOf(item));
+            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }

@@ -2,6 +2,8 @@
 // combineAsStateFlow of two flows (e).
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private c_2() {
     }
@@ -10,8 +12,8 @@ public final class c_2 {
         return new Of.T_2(new Of.l0_2(value));
     }
 
-    public static be.b_2 m(Of.j0_2 flow, yf.c_2 transform) {
-        return new be.b_2(flow, () -> transform.a(flow.getValue()));
+    public static be.b_2 m(Of.j0_2 flow, Function1 transform) {
+        return new be.b_2(flow, () -> transform.invoke(flow.getValue()));
     }
 
     public static be.b_2 e(Of.j0_2 first, Of.j0_2 second, yf.e_2 transform) {

@@ -1,9 +1,11 @@
 package keys;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key of a list row: the id of its item. */
-public record KeySelector(int kind) implements yf.c_2 {
+public record KeySelector(int kind) implements Function1 {
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return ((model.ManifestPane) item).id;
     }
 }

@@ -2,6 +2,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 import forms.FormHelper;
+import kotlin.jvm.functions.Function1;
 import link.ArgsSource;
 import linkhandler.NativeLinkHandler;
 import repositories.PaymentMethodRepository;
@@ -16,10 +17,10 @@ public final class LinkScreenViewModel extends ViewModel {
     public final PaymentMethodRepository repository;
     public final DurationProvider durationProvider;
     public final FormHelper formHelper;
-    public final yf.c_2 passInfo;
+    public final Function1 passInfo;
 
     public LinkScreenViewModel(ArgsSource args, Param completeSetup, NativeLinkHandler linkHandler,
-            PaymentMethodRepository repository, DurationProvider durationProvider, FormHelper formHelper, yf.c_2 passInfo) {
+            PaymentMethodRepository repository, DurationProvider durationProvider, FormHelper formHelper, Function1 passInfo) {
         this.args = args;
         this.completeSetup = completeSetup;
         this.linkHandler = linkHandler;

@@ -27,6 +27,6 @@ public class ExampleHost {
         System.out.println("expiry 04/27: month " + ((kotlin.Pair<?, ?>) new ActionDispatcher(17).invoke(expiry)).getSecond()
                 + ", year " + ((kotlin.Pair<?, ?>) new ActionDispatcher(18).invoke(expiry)).getSecond());
         System.out.println("BSB field path: " + new BsbSpec(0, null).apiPath.E);
-        System.out.println("country label: " + new FunctionDispatcher(24).a(new Ka.c_2(new Ka.f_2("AU"), "Australia")));
+        System.out.println("country label: " + new FunctionDispatcher(24).invoke(new Ka.c_2(new Ka.f_2("AU"), "Australia")));
     }
 }

@@ -8,6 +8,8 @@ import j0.M_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import n0.H_2;
 
 import u6.D4_2;
@@ -80,7 +82,7 @@ public final class TopBarIcons implements yf.e_2 {
                             semanticsSlot = new FunctionDispatcher(7);
                             composer.d0(semanticsSlot);
                         }
-                        yf.c_2 semantics = (yf.c_2) semanticsSlot;
+                        Function1 semantics = (Function1) semanticsSlot;
                         composer.q(false);
                         W0_2.b(icon, "Back icon", E0.l.a(backButtonModifier, false, semantics), tint, composer, 48,
                                 0);

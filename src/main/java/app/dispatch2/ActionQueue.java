@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function1;
+
 /* The account picker view model under the name its handlers use. */
 public class ActionQueue extends B_2 {
     public ActionQueue(Object initialState) {
@@ -7,7 +9,7 @@ public class ActionQueue extends B_2 {
     }
 
     /* Runs block with the current state; the block writes any change itself. */
-    public void setState(yf.c_2 block) {
-        block.a(G.getValue());
+    public void setState(Function1 block) {
+        block.invoke(G.getValue());
     }
 }

@@ -33,18 +33,18 @@ import t6.W3_2
 import u6.B5_2
 
 /**
- * Several small callbacks in one class; [caseId] picks the one that [a] runs.
+ * Several small callbacks in one class; [caseId] picks the one that [invoke] runs.
  */
 class LambdaDispatcher(
     val first: Any?,
     val caseId: Int,
     val second: Any?
-) : yf.c_2 {
+) : (Any?) -> Any? {
     /**
      * Each case casts first, second and input to its own types, so a mismatched pairing fails with
      * ClassCastException. Cases without a result return Unit.
      */
-    override fun a(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         val defaults = Fa.e_2.b
         return when (caseId) {
             0 -> {
@@ -247,7 +247,7 @@ class LambdaDispatcher(
                 // The name of the previous mode, if any, is passed on before the new text is
                 // applied.
                 if (current != null) {
-                    (second as yf.c_2).a(current.name)
+                    (second as (Any?) -> Any?)(current.name)
                 }
                 mode.u(text)
                 Unit
@@ -307,7 +307,7 @@ class LambdaDispatcher(
                 // Start and end are both the index, so this queries the "URL" ranges at that
                 // single position.
                 val ranges = (second as G0.e_2).b(index, index, "URL")
-                (first as yf.c_2).a(ranges)
+                (first as (Any?) -> Any?)(ranges)
                 Unit
             }
             26 -> {

@@ -33,7 +33,7 @@ public class CallbacksTest {
   }
 
   static Object l(Object f, int c, Object s, Object in) {
-    return new LambdaDispatcher(f, c, s).a(in);
+    return new LambdaDispatcher(f, c, s).invoke(in);
   }
 
   static Object s(int n, Object src) {
@@ -149,9 +149,9 @@ public class CallbacksTest {
     var url = new urls.ReturnUrl("p");
     var link = (LambdaDispatcher) new app.dispatch.ProviderFactory((di.ProviderBase) () -> holder, () -> url, 5).get();
     var d = new de.a(h);
-    var web = (ta.s_2) link.a(d);
+    var web = (ta.s_2) link.invoke(d);
     holder.g = "acct";
-    assertTrue(web.host == d && web.returnUrl == url && ((ta.t_2) link.a(d)).linkAccount == "acct");
+    assertTrue(web.host == d && web.returnUrl == url && ((ta.t_2) link.invoke(d)).linkAccount == "acct");
     var log = new ArrayList<>();
     var q = new app.dispatch2.ActionQueue(new gb.m(null, () -> new gb.j_2(gb.j_2.Mode.Single, true), null, null, Set.of("a"), null));
     q.tracker = log::add;
@@ -195,7 +195,7 @@ public class CallbacksTest {
     l(once, 16, sum, co); l(once, 16, sum, co);
     assertEquals(List.of(true, true, true, false, 1, 2, 5), List.of(g3, n.F.getValue(), vq.Q.getValue(), n.G.getValue(), req.requests, dd.E.value, sum.E));
     var u = new G0.d_2("u", 0, 1, "URL");
-    l((yf.c_2) log::add, 25, new G0.e_2("ab", List.of(u, new G0.d_2("c", 0, 1, "C"))), 0);
+    l((Function1) log::add, 25, new G0.e_2("ab", List.of(u, new G0.d_2("c", 0, 1, "C"))), 0);
     assertEquals(List.of(u), log.get(6));
     var cl = new CountryTextInputLayout(h);
     assertTrue(l(h, 26, cl, new FrameLayout(h)) instanceof TextView);

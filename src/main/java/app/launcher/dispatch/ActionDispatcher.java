@@ -63,6 +63,7 @@ import keys.KeySelector;
 import kf.A_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import launch.ActionHandlers;
 import launch.ConfigFlags;
@@ -155,19 +156,19 @@ import java.util.Set;
  * Single-argument function whose body is chosen by {@code selector}; the three captured values are
  * interpreted differently for each selector.
  */
-public final class ActionDispatcher implements yf.c_2 {
+public final class ActionDispatcher implements Function1 {
 
         public final Object first;
         public final Object second;
         public final Object third;
         /**
-         * Chooses the branch in a(). Selectors 0 to 14 each have their own case, and any other
+         * Chooses the branch in invoke(). Selectors 0 to 14 each have their own case, and any other
          * value, including a negative one, runs the picker branch.
          */
         public final int selector;
 
         /**
-         * No argument is checked here. Each branch casts the values to its own types only when a()
+         * No argument is checked here. Each branch casts the values to its own types only when invoke()
          * runs, so a mismatch first appears there as a ClassCastException.
          */
         public ActionDispatcher(Object first, Object second, Object third, int selector) {
@@ -182,7 +183,7 @@ public final class ActionDispatcher implements yf.c_2 {
          * by side effect and returns the shared unit value.
          */
         @Override
-        public final Object a(Object input) {
+        public final Object invoke(Object input) {
 
             ChosenSelection chosen = null;
             A_2 unit = A_2.a;
@@ -240,7 +241,7 @@ public final class ActionDispatcher implements yf.c_2 {
                         G0.d_2 annotation = (G0.d_2) lf.l.A(annotatedText.b(offset, offset, "clickable"));
                         if (annotation != null) {
                             Object value = annotation.a;
-                            ((yf.c_2) thirdArg).a(value);
+                            ((Function1) thirdArg).invoke(value);
                         }
                     }
                     return unit;
@@ -355,7 +356,7 @@ public final class ActionDispatcher implements yf.c_2 {
                         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 29, items);
                         ItemTypes itemTypes = new ItemTypes(0, items);
                         Set selected = state.selected;
-                        yf.c_2 callback = (yf.c_2) thirdArg;
+                        Function1 callback = (Function1) thirdArg;
                         RowContent content = new RowContent(items, selected, callback, 2);
                         ((E.g_2) input).c(size, keyFunction, itemTypes, new Z.a(-632812321, content, true));
                     } else {
@@ -454,7 +455,7 @@ public final class ActionDispatcher implements yf.c_2 {
                     FormHelper formHelper = new FormHelper(viewModelScope, analyticsHolder, factory, config, formatter, elementFactory, null);
                     DurationProvider durationProvider = (DurationProvider) viewModelFactory.durationProvider.get();
                     Param completeSetup = (Param) secondArg;
-                    yf.c_2 passInfo = (yf.c_2) thirdArg;
+                    Function1 passInfo = (Function1) thirdArg;
                     // secondArg and thirdArg are passed through untouched, as the setup parameter
                     // and the callback.
                     return new LinkScreenViewModel(argsSource, completeSetup, nativeLinkHandler, paymentMethodRepository, durationProvider, formHelper, passInfo);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -20,7 +21,7 @@ import u6.d6_2;
  * One function object whose behavior is fixed by kind at construction. Each case casts the
  * argument to its own type, so pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class FunctionDispatcher implements yf.c_2 {
+public final class FunctionDispatcher implements Function1 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -28,7 +29,7 @@ public final class FunctionDispatcher implements yf.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         lf.t_2 emptyList = lf.t_2.E;
         kf.A_2 unitResult = kf.A_2.a;
         // Globe shown when the country code is not a two-letter code

@@ -49,7 +49,7 @@ import ta.w_2;
 import uc.Y_2;
 
 /**
- * One provider type for many lazy values: kind picks the branch in b(), and source must have the
+ * One provider type for many lazy values: kind picks the branch in invoke(), and source must have the
  * type that branch casts to, or a ClassCastException is thrown.
  */
 public final class DependencyProvider implements Function0 {
@@ -63,7 +63,7 @@ public final class DependencyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Anything thrown below, checked exceptions included, leaves b() unchanged through
+        // Anything thrown below, checked exceptions included, leaves invoke() unchanged through
         // rethrowUnchecked.
         try {
             w_2 loadedConfiguration = null;

@@ -86,7 +86,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 optionMap.put("image", image);
                 resultMap = new b5.i_2();
                 resultMap.put("paymentOption", optionMap);
-                sheetHost.F0.a(resultMap);
+                sheetHost.F0.invoke(resultMap);
                 // Returning here keeps the empty-map report below for the cases with no
                 // controller, no selection or no matching option.
                 return A_2.a;
@@ -94,7 +94,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
         }
         // No selected option: report an empty map
         resultMap = new b5.i_2();
-        sheetHost.F0.a(resultMap);
+        sheetHost.F0.invoke(resultMap);
         return A_2.a;
     }
 }

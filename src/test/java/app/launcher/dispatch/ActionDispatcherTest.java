@@ -9,6 +9,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import customersheet.*;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import launch.*;
 import linking.*;
 import model.*;
@@ -23,7 +24,7 @@ import viewmodels.LinkScreenViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
-    static Object d(Object a, Object b, Object c, int k, Object in) { return new ActionDispatcher(a, b, c, k).a(in); }
+    static Object d(Object a, Object b, Object c, int k, Object in) { return new ActionDispatcher(a, b, c, k).invoke(in); }
 
     @Test
     public void handlersMenuElements() {
@@ -58,8 +59,8 @@ public class ActionDispatcherTest {
         d(lay, t, new z0.z0_2(app), 1, at2);
         assertEquals("u:a", shadowOf(app).getNextStartedActivity().getDataString());
         List<Object> got = new ArrayList<>();
-        d(t, lay, (yf.c_2) got::add, 2, at2);
-        d(t, lay, (yf.c_2) got::add, 2, at7);
+        d(t, lay, (Function1) got::add, 2, at2);
+        d(t, lay, (Function1) got::add, 2, at7);
         assertEquals(List.of("p"), got);
     }
 
@@ -87,7 +88,7 @@ public class ActionDispatcherTest {
         var st = new ConsentState(new ConsentState.Async(null), Set.of("q"), null, null, null);
         E.g_2 g = new E.g_2(), e = new E.g_2(), t = new E.g_2();
         List<Object> tapped = new ArrayList<>();
-        d(st, new ConsentContent(List.of(new ManifestPane("p", null), new ManifestPane("q", null))), (yf.c_2) tapped::add, 6, g);
+        d(st, new ConsentContent(List.of(new ManifestPane("p", null), new ManifestPane("q", null))), (Function1) tapped::add, 6, g);
         assertEquals(List.of("icon", "header", "p", "q"), g.items.stream().map(E.g_2.Item::key).toList());
         R.p_2 c = new R.p_2();
         c.compose((cc, ch) -> ((Z.a) g.items.get(3).content()).g(null, g.items.get(3).index(), cc, ch));
@@ -146,7 +147,7 @@ public class ActionDispatcherTest {
         var ch = vm.component.confirmationHandler;
         var f = new injection.ViewModelFactory(args, linkhandler.NativeLinkHandler::new, () -> new repositories.RepositoryFactory("x", "y"), () -> vm, cardranges.AccountRangeFactory::new, timing.DurationProvider::new);
         var p = new setup.Param();
-        yf.c_2 cb = x -> x;
+        Function1 cb = x -> x;
         var m = (LinkScreenViewModel) d(f, p, cb, 9, new androidx.lifecycle.viewmodel.MutableCreationExtras());
         assertEquals(List.of(args, p, cb, ch, "surf"), List.of(m.args, m.completeSetup, m.passInfo, m.repository.confirmationHandler(), m.formHelper.config().hostedSurface()));
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
     static Object f(int k, Object o) {
-        return new FunctionDispatcher(k).a(o);
+        return new FunctionDispatcher(k).invoke(o);
     }
 
     static X0_2 el(l0_2 e, l0_2 v) {
