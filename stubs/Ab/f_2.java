@@ -2,7 +2,9 @@
 // (isComplete, value); kind 10 gives (shown && checked) as text.
 package Ab;
 
-public final class f_2 implements yf.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
     public final int kind;
 
     public f_2(int kind) {
@@ -10,7 +12,7 @@ public final class f_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 10) {
             return String.valueOf((Boolean) first && (Boolean) second);
         }

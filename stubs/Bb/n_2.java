@@ -1,7 +1,9 @@
 // Stand-in for a compiled suspend lambda that scrolls a scroll state back to the top.
 package Bb;
 
-public final class n_2 extends qf.i_2 implements yf.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 extends qf.i_2 implements Function2 {
     public final R.c0_2 E;
 
     public n_2(R.c0_2 scrollState, of.d_2 completion) {
@@ -15,7 +17,7 @@ public final class n_2 extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((n_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 

@@ -3,6 +3,7 @@ package Lf;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
     private B_2() {
@@ -12,7 +13,7 @@ public final class B_2 {
      * launch: starts block (a suspend lambda taking the scope) in a new child job of the scope. It runs at
      * once when the dispatcher allows it (already on the main looper), otherwise it is posted.
      */
-    public static Job u(y_2 scope, Object context, Object start, yf.e_2 block, int mask) {
+    public static Job u(y_2 scope, Object context, Object start, Function2 block, int mask) {
         Job job = new Job(scope.job());
         u_2 dispatcher = context instanceof u_2 ? (u_2) context : scope.dispatcher();
         Runnable run = () -> {
@@ -29,14 +30,14 @@ public final class B_2 {
     }
 
     /** Starts a suspend lambda with the given receiver; its outcome goes to completion. */
-    public static void start(yf.e_2 block, Object receiver, of.d_2 completion) {
+    public static void start(Function2 block, Object receiver, of.d_2 completion) {
         if (block instanceof qf.i_2) {
             ((qf.i_2) block).o(receiver, completion).resumeWith(kf.A_2.a);
             return;
         }
         Object outcome;
         try {
-            outcome = block.f(receiver, completion);
+            outcome = block.invoke(receiver, completion);
         } catch (Throwable t) {
             outcome = new kf.m(t);
         }

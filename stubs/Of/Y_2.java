@@ -2,6 +2,7 @@
 package Of;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
 public final class Y_2 {
     private Y_2() {
@@ -13,8 +14,8 @@ public final class Y_2 {
     }
 
     /** collect: runs action (a suspend lambda taking the value) for every value of flow. */
-    public static Object h(g_2 flow, yf.e_2 action, of.d_2 continuation) {
-        return flow.a(action::f, continuation);
+    public static Object h(g_2 flow, Function2 action, of.d_2 continuation) {
+        return flow.a(action::invoke, continuation);
     }
 
     /** first: the first value of flow; the collection stops after it. */

@@ -2,8 +2,9 @@
 package Qc;
 
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class n_2 extends qf.i_2 implements yf.e_2 {
+public final class n_2 extends qf.i_2 implements Function2 {
     public final Stripe3ds2TransactionActivity E;
     public final Bd.C_2 F;
 
@@ -19,7 +20,7 @@ public final class n_2 extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((n_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 

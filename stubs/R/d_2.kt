@@ -17,9 +17,9 @@ object d_2 {
 
     /** CompositionLocalProvider */
     @JvmStatic
-    fun a(provided: ProvidedValue, content: yf.e_2, composer: p_2, changed: Int) {
+    fun a(provided: ProvidedValue, content: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
         composer.startProviders(provided)
-        content.f(composer, (changed shr 3) and 14)
+        content(composer, (changed shr 3) and 14)
         composer.endProviders()
     }
 }

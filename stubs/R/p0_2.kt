@@ -4,7 +4,7 @@ package R
 class p0_2 internal constructor(private val composer: p_2, internal val group: Group) {
     /** The block that recomposes this scope's group with the arguments it captured. */
     @JvmField
-    var d: yf.e_2? = null
+    var d: ((Any?, Any?) -> Any?)? = null
 
     internal var parents: List<Group> = emptyList()
     internal var locals: k0_2 = k0_2(emptyMap())

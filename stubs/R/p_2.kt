@@ -43,10 +43,10 @@ class p_2 {
     }
 
     /** Host side: (re)composes content at the root; groups that match keep their slots and scopes. */
-    fun compose(content: yf.e_2) {
+    fun compose(content: (Any?, Any?) -> Any?) {
         frames = arrayListOf(Frame(root, !composed, frames[0].locals, 0))
         sync()
-        content.f(this, 0)
+        content(this, 0)
         trim(root.items, top.item)
         trim(root.slots, top.slot)
         composed = true
@@ -256,7 +256,7 @@ class p_2 {
         top.item = top.group.items.indexOf(scope.group).also { check(it >= 0) { "scope left the composition" } }
         sync()
         try {
-            block.f(this, 1)
+            block(this, 1)
         } finally {
             frames = saved
             sync()

@@ -1,7 +1,9 @@
 // Stand-in for a compiled suspend lambda that brings a focused field into view.
 package Sd;
 
-public final class A0 extends qf.i_2 implements yf.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class A0 extends qf.i_2 implements Function2 {
     public final G.f_2 E;
 
     public A0(G.f_2 requester, of.d_2 completion) {
@@ -15,7 +17,7 @@ public final class A0 extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((A0) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
 package Z
 
-class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2, yf.g_2 {
+class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, yf.f_2, yf.g_2 {
     private var block: Any = block
     private var blockChanged = false
 
@@ -13,7 +13,7 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2, 
         }
     }
 
-    private fun run(composer: R.p_2, changed: Int, again: yf.e_2, body: (Int) -> Any?): Any? {
+    private fun run(composer: R.p_2, changed: Int, again: (Any?, Any?) -> Any?, body: (Int) -> Any?): Any? {
         composer.V(key)
         val dirty = if (blockChanged) changed or 1 else changed
         blockChanged = false
@@ -22,16 +22,16 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2, 
         return result
     }
 
-    override fun f(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val changed = second as Int
-        return run(first as R.p_2, changed, yf.e_2 { c, _ -> f(c, changed or 1) }) {
-            (block as yf.e_2).f(first, it)
+        return run(first as R.p_2, changed, { c, _ -> invoke(c, changed or 1) }) {
+            (block as (Any?, Any?) -> Any?)(first, it)
         }
     }
 
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         val changed = third as Int
-        return run(second as R.p_2, changed, yf.e_2 { c, _ -> e(first, c, changed or 1) }) {
+        return run(second as R.p_2, changed, { c, _ -> e(first, c, changed or 1) }) {
             (block as yf.f_2).e(first, second, it)
         }
     }
@@ -39,7 +39,7 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : yf.e_2, yf.f_2, 
     /** A list's item content: (item scope, index, composer, changed). */
     override fun g(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val changed = fourth as Int
-        return run(third as R.p_2, changed, yf.e_2 { c, _ -> g(first, second, c, changed or 1) }) {
+        return run(third as R.p_2, changed, { c, _ -> g(first, second, c, changed or 1) }) {
             (block as yf.g_2).g(first, second, third, it)
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for a compiled suspend lambda that shows a bottom sheet.
 package ec;
 
-public final class m extends qf.i_2 implements yf.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m extends qf.i_2 implements Function2 {
     public final M.A1_2 E;
 
     public m(M.A1_2 state, of.d_2 completion) {
@@ -15,7 +17,7 @@ public final class m extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((m) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 

@@ -4,8 +4,9 @@ package gb;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 extends qf.i_2 implements yf.e_2 {
+public final class q_2 extends qf.i_2 implements Function2 {
     public final Set after;
     public final Set before;
     public final app.dispatch2.B_2 viewModel;
@@ -25,7 +26,7 @@ public final class q_2 extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((q_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 

@@ -3,7 +3,7 @@
 package nb
 
 object c_2 {
-    private fun label(key: Int, role: String) = Z.a(key, yf.e_2 { c, changed ->
+    private fun label(key: Int, role: String) = Z.a(key, { c: Any?, changed: Any? ->
         val composer = c as R.p_2
         if (((changed as Int) and 3) == 2 && composer.z()) composer.N() else composer.node("Label", null, "role", role)
         kf.A_2.a

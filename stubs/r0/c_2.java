@@ -3,6 +3,7 @@
 package r0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -16,7 +17,7 @@ public final class c_2 {
         return new be.b_2(flow, () -> transform.invoke(flow.getValue()));
     }
 
-    public static be.b_2 e(Of.j0_2 first, Of.j0_2 second, yf.e_2 transform) {
+    public static be.b_2 e(Of.j0_2 first, Of.j0_2 second, Function2 transform) {
         Of.StateSource both = new Of.StateSource() {
             @Override
             public Object getValue() {
@@ -33,6 +34,6 @@ public final class c_2 {
                 };
             }
         };
-        return new be.b_2(both, () -> transform.f(first.getValue(), second.getValue()));
+        return new be.b_2(both, () -> transform.invoke(first.getValue(), second.getValue()));
     }
 }

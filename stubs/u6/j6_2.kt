@@ -11,7 +11,7 @@ object j6_2 {
         composer.startNode(
             "Card", modifier, "isSelected", isSelected, "backgroundColor", backgroundColor,
         )
-        content.f(composer, (changed shr 15) and 14)
+        content(composer, (changed shr 15) and 14)
         composer.q(true)
     }
 

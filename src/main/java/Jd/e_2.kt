@@ -1,12 +1,12 @@
 // The app's own merged restart lambdas; kind 1 recomposes SectionContainer with its arguments.
 package Jd
 
-class e_2(private val modifier: d0.l, private val changed: Int, private val kind: Int) : yf.e_2 {
+class e_2(private val modifier: d0.l, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     init {
         require(kind == 1) { "unknown kind $kind" }
     }
 
-    override fun f(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         app.appbar.ContentContainerKt.SectionContainer(modifier, first as R.p_2, changed or 1)
         return kf.A_2.a
     }

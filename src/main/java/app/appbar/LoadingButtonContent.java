@@ -3,11 +3,12 @@ package app.appbar;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u6.q0_2;
 
 /** Body of LoadingButton: the button (its click passes the click guard), the content, then the loading indicator. */
-public final class LoadingButtonContent implements yf.e_2 {
+public final class LoadingButtonContent implements Function2 {
     private final q0_2 style;
     private final RegularVariant shape;
     private final ClickGuard clickGuard;
@@ -39,7 +40,7 @@ public final class LoadingButtonContent implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         R.p_2 composer = (R.p_2) composerObject;
         Function0 click = () -> {
             clickGuard.processEvent(onClick);
@@ -49,7 +50,7 @@ public final class LoadingButtonContent implements yf.e_2 {
                 "colors", style.c(composer), "elevation", style.d(composer), "size", shape,
                 "shape", I.f_2.a(RegularVariant.CornerRadius), "contentPadding", M.U_2.a, "brush", gradient,
                 "ripple", composer.k(Q.v_2.a));
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         S0.e_2 iconSize = (S0.e_2) iconSizeState.getValue();
         composer.node("LoadingIndicator", null, "alpha", loadingAlpha.getValue(), "size", iconSize,
                 "sizePx", iconSize.a * density.b(), "brush", gradient);

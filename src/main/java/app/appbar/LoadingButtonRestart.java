@@ -1,11 +1,12 @@
 package app.appbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u6.p0_2;
 import u6.q0_2;
 
 /** Restart block of LoadingButton: calls it again with the same arguments and defaults, forcing the body. */
-public final class LoadingButtonRestart implements yf.e_2 {
+public final class LoadingButtonRestart implements Function2 {
     private final Function0 onClick;
     private final d0.l modifier;
     private final q0_2 style;
@@ -30,7 +31,7 @@ public final class LoadingButtonRestart implements yf.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         LoadingButtonKt.LoadingButton(onClick, modifier, style, shape, enabled, isLoading, content,
                 (R.p_2) composer, changed | 1, defaults);
         return kf.A_2.a;

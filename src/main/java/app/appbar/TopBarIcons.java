@@ -9,6 +9,7 @@ import j0.M_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.H_2;
 
@@ -21,7 +22,7 @@ import z0.E_2;
  * Holds two icon bodies, chosen by kind: 0 draws the back arrow and any other value draws the
  * close icon.
  */
-public final class TopBarIcons implements yf.e_2 {
+public final class TopBarIcons implements Function2 {
     public static final TopBarIcons ArrowBackIcon = new TopBarIcons(0);
     public static final TopBarIcons CloseIcon = new TopBarIcons(1);
     public final int kind;
@@ -31,7 +32,7 @@ public final class TopBarIcons implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kf.A_2 unit = kf.A_2.a;
         switch (kind) {
             case 0:

@@ -11,10 +11,10 @@ import t6.A4_2
 class ConditionalEventSender(
     val viewModel: z_2,
     completion: of.d_2?
-) : qf.i_2(2, completion), yf.e_2 {
+) : qf.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun f(state: Any?, continuation: Any?): Any? {
+    override fun invoke(state: Any?, continuation: Any?): Any? {
         return (o(state as s_2, continuation as of.d_2) as ConditionalEventSender).r(Unit)
     }
 

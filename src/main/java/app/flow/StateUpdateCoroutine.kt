@@ -12,10 +12,10 @@ import t6.A4_2
 class StateUpdateCoroutine(
     val viewModel: z_2,
     completion: of.d_2?
-) : qf.i_2(2, completion), yf.e_2 {
+) : qf.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun f(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (o(scope as Lf.y_2, continuation as of.d_2) as StateUpdateCoroutine).r(Unit)
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class AppBarTest {
     int[] n = new int[2];
     Function0 a0 = () -> n[0]++, a1 = () -> n[1]++;
 
-    p_2 host(yf.e_2 body) {
+    p_2 host(Function2 body) {
         p_2 c = new p_2();
         c.provide(AndroidCompositionLocals_androidKt.b, ctx);
         c.provide(AndroidCompositionLocals_androidKt.f, new View(ctx));
@@ -119,9 +120,9 @@ public class AppBarTest {
 
     @Test
     public void topBarIcons() {
-        yf.e_2 body = (x, y) -> {
-            TopBarLambdas.ArrowBackLambda.f(x, 0);
-            return TopBarLambdas.CloseLambda.f(x, 0);
+        Function2 body = (x, y) -> {
+            TopBarLambdas.ArrowBackLambda.invoke(x, 0);
+            return TopBarLambdas.CloseLambda.invoke(x, 0);
         };
         List<Node> a = host(body).nodes(), b = host(body).nodes();
         assertEquals(List.of("Back icon", 3L, "top-app-bar-back-button", "Filled.ArrowBack", "Close icon", 3L, "Filled.Close"),

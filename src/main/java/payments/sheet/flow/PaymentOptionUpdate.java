@@ -2,6 +2,8 @@ package payments.sheet.flow;
 
 import Lf.y_2;
 
+import kotlin.jvm.functions.Function2;
+
 import payments.sheet.flow.j_2;
 import payments.sheet.flow.q_2;
 
@@ -27,7 +29,7 @@ import u6.X_2;
  * Each run reports the current payment option through sheetHost.F0 exactly once: a map holding
  * "paymentOption" with a label and image, or an empty map.
  */
-public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
+public final class PaymentOptionUpdate extends qf.i_2 implements Function2 {
     public final q_2 this$0;
     public final Throwable $error;
     public final N $params;
@@ -40,7 +42,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PaymentOptionUpdate update = (PaymentOptionUpdate) o((y_2) scope, (of.d_2) continuation);
         A_2 unit = A_2.a;
         update.r(unit);

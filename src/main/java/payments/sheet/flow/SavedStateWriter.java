@@ -4,6 +4,8 @@ import Lf.y_2;
 
 import Uc.s0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import payments.sheet.flow.f_2;
 import payments.sheet.flow.q_2;
 
@@ -17,7 +19,7 @@ import t6.A4_2;
  * Saves the payment method and result handler together under the "state" key of the saved state
  * handle.
  */
-public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
+public final class SavedStateWriter extends qf.i_2 implements Function2 {
     public final q_2 this$0;
     public final M_2 $paymentMethod;
     public final s0_2 $resultHandler;
@@ -30,7 +32,7 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SavedStateWriter writer = (SavedStateWriter) o((y_2) scope, (of.d_2) continuation);
         A_2 unit = A_2.a;
         writer.r(unit);

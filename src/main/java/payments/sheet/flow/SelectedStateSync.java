@@ -2,6 +2,8 @@ package payments.sheet.flow;
 
 import Uc.B_2;
 
+import kotlin.jvm.functions.Function2;
+
 import payments.sheet.flow.f_2;
 
 import kf.A_2;
@@ -15,7 +17,7 @@ import t6.A4_2;
  * Runs for each sheet state and pushes that state's payment selection into the repository's
  * selection holder.
  */
-public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
+public final class SelectedStateSync extends qf.i_2 implements Function2 {
     public Object L$0;
     public final PaymentSheetViewModel $viewModel;
 
@@ -25,7 +27,7 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object state, Object continuation) {
+    public final Object invoke(Object state, Object continuation) {
         SelectedStateSync selectedStateSync = (SelectedStateSync) o((f_2) state, (of.d_2) continuation);
         A_2 unit = A_2.a;
         selectedStateSync.r(unit);

@@ -1,10 +1,12 @@
 package payments.sheet.flow;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The block PaymentSheetViewModel launches: collects its stateFlow and runs SelectedStateSync for
  * every state. The collection lasts until the view model's scope is cancelled.
  */
-public final class u_2 extends qf.i_2 implements yf.e_2 {
+public final class u_2 extends qf.i_2 implements Function2 {
     public int label;
     public final PaymentSheetViewModel $viewModel;
 
@@ -14,7 +16,7 @@ public final class u_2 extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((u_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 
