@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
 package Z
 
-class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, yf.f_2, yf.g_2 {
+class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, yf.g_2 {
     private var block: Any = block
     private var blockChanged = false
 
@@ -29,10 +29,10 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> 
         }
     }
 
-    override fun e(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val changed = third as Int
-        return run(second as R.p_2, changed, { c, _ -> e(first, c, changed or 1) }) {
-            (block as yf.f_2).e(first, second, it)
+        return run(second as R.p_2, changed, { c, _ -> invoke(first, c, changed or 1) }) {
+            (block as (Any?, Any?, Any?) -> Any?)(first, second, it)
         }
     }
 

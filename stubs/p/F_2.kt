@@ -10,7 +10,7 @@ object F_2 {
 
     @JvmStatic
     fun q(changed: Int, materialized: Z.a, updater: R.C0_2, composer: R.p_2, key: Int) {
-        materialized.e(updater, composer, changed)
+        materialized(updater, composer, changed)
         composer.U(key)
     }
 

@@ -3,7 +3,7 @@ package w0
 
 object W_2 {
     @JvmStatic
-    fun i(modifier: d0.l): Z.a = Z.a(-55743822, yf.f_2 { _, composer, _ ->
+    fun i(modifier: d0.l): Z.a = Z.a(-55743822, { _: Any?, composer: Any?, _: Any? ->
         (composer as R.p_2).currentNode().modifier = modifier
         kf.A_2.a
     }, true)

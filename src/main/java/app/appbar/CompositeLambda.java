@@ -18,6 +18,7 @@ import R.Z_2;
 import Sd.ErrorMessage;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import p.F_2;
 
@@ -36,7 +37,7 @@ import w0.W_2;
  * One class serves three composable bodies, chosen by kind. The meaning of first, second, third
  * and flag depends on the constructor used.
  */
-public final class CompositeLambda implements yf.f_2 {
+public final class CompositeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -80,7 +81,7 @@ public final class CompositeLambda implements yf.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {

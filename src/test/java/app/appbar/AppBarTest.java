@@ -71,7 +71,7 @@ public class AppBarTest {
     @Test
     public void guardedClickable() {
         E0.g_2 role = new E0.g_2(0);
-        d0.l.Element e = ((d0.l) new CompositeLambda(false, "Pay", role, a0).e(d0.i_2.a, new p_2(), 0)).find("clickable");
+        d0.l.Element e = ((d0.l) new CompositeLambda(false, "Pay", role, a0).invoke(d0.i_2.a, new p_2(), 0)).find("clickable");
         assertEquals(List.of(false, "Pay", role), List.of(e.get("enabled"), e.get("label"), e.get("role")));
         ((Function0) e.get("onClick")).invoke();
         ((Function0) e.get("onClick")).invoke();
@@ -82,7 +82,7 @@ public class AppBarTest {
     public void twoButtonBody() {
         String t = ctx.getString(2131952067);
         for (boolean l : new boolean[] {true, false}) {
-            List<Node> v = host((x, y) -> new CompositeLambda(z -> "Details", l, a0, a1).e(new D.y_2(), x, 0))
+            List<Node> v = host((x, y) -> new CompositeLambda(z -> "Details", l, a0, a1).invoke(new D.y_2(), x, 0))
                     .nodes().stream().filter(x -> !x.kind.equals("Spacer")).toList();
             assertEquals(List.of("Image", t, t, "Details", !l, false, !l, l),
                     List.of(v.get(0).kind, v.get(0).get("contentDescription"), v.get(1).get("text"),
@@ -100,7 +100,7 @@ public class AppBarTest {
         for (Object e : new Object[] {null, new Sd.ErrorMessage(null), new Sd.ErrorMessage(2131952067)}) {
             err.setValue(e);
             List<String> k = host((x, y) -> new CompositeLambda(err, new Jd.v0_2("42"), true, new h0.m())
-                    .e(new y.q_2(), x, 0)).all().stream().map(x -> x.kind + "=" + x.get("text")).toList();
+                    .invoke(new y.q_2(), x, 0)).all().stream().map(x -> x.kind + "=" + x.get("text")).toList();
             String row = e == null || ((Sd.ErrorMessage) e).a == null ? "" : ", Row=null, ErrorText=" + ctx.getString(2131952067);
             assertEquals("[Column=null, Text=" + ctx.getString(2131952189) + ", Card=null, TextField=42" + row + "]", k.toString());
         }
