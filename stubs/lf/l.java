@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class l {
     private l() {
@@ -13,7 +14,7 @@ public final class l {
 
     /** joinToString: separator (", " when null), prefix and postfix ("" when null), optional transform. */
     public static String F(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            yf.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : iterable) {
@@ -21,7 +22,7 @@ public final class l {
                 sb.append(separator == null ? ", " : separator);
             }
             first = false;
-            sb.append(transform != null ? transform.a(item) : String.valueOf(item));
+            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }

@@ -8,6 +8,9 @@ import j0.M_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import n0.H_2;
 
 import u6.D4_2;
@@ -19,7 +22,7 @@ import z0.E_2;
  * Holds two icon bodies, chosen by kind: 0 draws the back arrow and any other value draws the
  * close icon.
  */
-public final class TopBarIcons implements yf.e_2 {
+public final class TopBarIcons implements Function2 {
     public static final TopBarIcons ArrowBackIcon = new TopBarIcons(0);
     public static final TopBarIcons CloseIcon = new TopBarIcons(1);
     public final int kind;
@@ -29,7 +32,7 @@ public final class TopBarIcons implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -80,7 +83,7 @@ public final class TopBarIcons implements yf.e_2 {
                             semanticsSlot = new FunctionDispatcher(7);
                             composer.d0(semanticsSlot);
                         }
-                        yf.c_2 semantics = (yf.c_2) semanticsSlot;
+                        Function1 semantics = (Function1) semanticsSlot;
                         composer.q(false);
                         W0_2.b(icon, "Back icon", E0.l.a(backButtonModifier, false, semantics), tint, composer, 48,
                                 0);

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +19,9 @@ import R.p_2;
 public class AppBarTest {
     android.content.Context ctx = RuntimeEnvironment.getApplication();
     int[] n = new int[2];
-    yf.a a0 = () -> n[0]++, a1 = () -> n[1]++;
+    Function0 a0 = () -> n[0]++, a1 = () -> n[1]++;
 
-    p_2 host(yf.e_2 body) {
+    p_2 host(Function2 body) {
         p_2 c = new p_2();
         c.provide(AndroidCompositionLocals_androidKt.b, ctx);
         c.provide(AndroidCompositionLocals_androidKt.f, new View(ctx));
@@ -69,10 +71,10 @@ public class AppBarTest {
     @Test
     public void guardedClickable() {
         E0.g_2 role = new E0.g_2(0);
-        d0.l.Element e = ((d0.l) new CompositeLambda(false, "Pay", role, a0).e(d0.i_2.a, new p_2(), 0)).find("clickable");
+        d0.l.Element e = ((d0.l) new CompositeLambda(false, "Pay", role, a0).invoke(d0.i_2.a, new p_2(), 0)).find("clickable");
         assertEquals(List.of(false, "Pay", role), List.of(e.get("enabled"), e.get("label"), e.get("role")));
-        ((yf.a) e.get("onClick")).b();
-        ((yf.a) e.get("onClick")).b();
+        ((Function0) e.get("onClick")).invoke();
+        ((Function0) e.get("onClick")).invoke();
         assertEquals(1, n[0]);
     }
 
@@ -80,7 +82,7 @@ public class AppBarTest {
     public void twoButtonBody() {
         String t = ctx.getString(2131952067);
         for (boolean l : new boolean[] {true, false}) {
-            List<Node> v = host((x, y) -> new CompositeLambda(z -> "Details", l, a0, a1).e(new D.y_2(), x, 0))
+            List<Node> v = host((x, y) -> new CompositeLambda(z -> "Details", l, a0, a1).invoke(new D.y_2(), x, 0))
                     .nodes().stream().filter(x -> !x.kind.equals("Spacer")).toList();
             assertEquals(List.of("Image", t, t, "Details", !l, false, !l, l),
                     List.of(v.get(0).kind, v.get(0).get("contentDescription"), v.get(1).get("text"),
@@ -98,7 +100,7 @@ public class AppBarTest {
         for (Object e : new Object[] {null, new Sd.ErrorMessage(null), new Sd.ErrorMessage(2131952067)}) {
             err.setValue(e);
             List<String> k = host((x, y) -> new CompositeLambda(err, new Jd.v0_2("42"), true, new h0.m())
-                    .e(new y.q_2(), x, 0)).all().stream().map(x -> x.kind + "=" + x.get("text")).toList();
+                    .invoke(new y.q_2(), x, 0)).all().stream().map(x -> x.kind + "=" + x.get("text")).toList();
             String row = e == null || ((Sd.ErrorMessage) e).a == null ? "" : ", Row=null, ErrorText=" + ctx.getString(2131952067);
             assertEquals("[Column=null, Text=" + ctx.getString(2131952189) + ", Card=null, TextField=42" + row + "]", k.toString());
         }
@@ -118,9 +120,9 @@ public class AppBarTest {
 
     @Test
     public void topBarIcons() {
-        yf.e_2 body = (x, y) -> {
-            TopBarLambdas.ArrowBackLambda.f(x, 0);
-            return TopBarLambdas.CloseLambda.f(x, 0);
+        Function2 body = (x, y) -> {
+            TopBarLambdas.ArrowBackLambda.invoke(x, 0);
+            return TopBarLambdas.CloseLambda.invoke(x, 0);
         };
         List<Node> a = host(body).nodes(), b = host(body).nodes();
         assertEquals(List.of("Back icon", 3L, "top-app-bar-back-button", "Filled.ArrowBack", "Close icon", 3L, "Filled.Close"),

@@ -30,6 +30,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.functions.Function0;
+
 import la.S_2;
 import la.d0_2;
 
@@ -46,10 +48,10 @@ import ta.w_2;
 import uc.Y_2;
 
 /**
- * One provider type for many lazy values: kind picks the branch in b(), and source must have the
+ * One provider type for many lazy values: kind picks the branch in invoke(), and source must have the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class DependencyProvider implements yf.a {
+public final class DependencyProvider implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -59,8 +61,8 @@ public final class DependencyProvider implements yf.a {
     }
 
     @Override
-    public final Object b() {
-        // Anything thrown below, checked exceptions included, leaves b() unchanged through
+    public final Object invoke() {
+        // Anything thrown below, checked exceptions included, leaves invoke() unchanged through
         // rethrowUnchecked.
         try {
             w_2 loadedConfiguration = null;
@@ -81,7 +83,7 @@ public final class DependencyProvider implements yf.a {
                         return result;
                     }
                 case 1:
-                    return ((d0_2) ((b5.d_2) this.source).c.b()).F;
+                    return ((d0_2) ((b5.d_2) this.source).c.invoke()).F;
                 case 2:
                     return ((j0_2) this.source).getValue();
                 case 3:
@@ -160,7 +162,7 @@ public final class DependencyProvider implements yf.a {
                     {
                         jc.n_2 target = (jc.n_2) this.source;
                         target.h();
-                        target.K.b();
+                        target.K.invoke();
                         target.G.a(Vb.d_2.R, null);
                         return Unit.INSTANCE;
                     }
@@ -216,7 +218,7 @@ public final class DependencyProvider implements yf.a {
                     }
                 case 18:
                     {
-                        ((qd.q_2) this.source).i.b();
+                        ((qd.q_2) this.source).i.invoke();
                         return Unit.INSTANCE;
                     }
                 case 19:

@@ -2,6 +2,8 @@ package payments.sheet.flow;
 
 import Lf.y_2;
 
+import kotlin.jvm.functions.Function2;
+
 import payments.sheet.flow.j_2;
 import payments.sheet.flow.q_2;
 
@@ -27,7 +29,7 @@ import u6.X_2;
  * Each run reports the current payment option through sheetHost.F0 exactly once: a map holding
  * "paymentOption" with a label and image, or an empty map.
  */
-public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
+public final class PaymentOptionUpdate extends qf.i_2 implements Function2 {
     public final q_2 this$0;
     public final Throwable $error;
     public final N $params;
@@ -40,7 +42,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PaymentOptionUpdate update = (PaymentOptionUpdate) o((y_2) scope, (of.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         update.r(unit);
@@ -86,7 +88,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
                 optionMap.put("image", image);
                 resultMap = new b5.i_2();
                 resultMap.put("paymentOption", optionMap);
-                sheetHost.F0.a(resultMap);
+                sheetHost.F0.invoke(resultMap);
                 // Returning here keeps the empty-map report below for the cases with no
                 // controller, no selection or no matching option.
                 return Unit.INSTANCE;
@@ -94,7 +96,7 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
         }
         // No selected option: report an empty map
         resultMap = new b5.i_2();
-        sheetHost.F0.a(resultMap);
+        sheetHost.F0.invoke(resultMap);
         return Unit.INSTANCE;
     }
 }
