@@ -5,7 +5,6 @@ import Lf.B_2;
 import Of.T_2;
 
 import payments.sheet.flow.b_2;
-import payments.sheet.flow.l;
 import payments.sheet.flow.u_2;
 
 import android.app.Application;
@@ -24,7 +23,7 @@ public final class PaymentSheetViewModel extends AndroidViewModel {
      * locking.
      */
     public volatile x_2 config;
-    public volatile l paymentOptions;
+    public volatile PaymentOptions paymentOptions;
     public final g0_2 savedStateHandle;
     public final b_2 repository;
     public final T_2 stateFlow;

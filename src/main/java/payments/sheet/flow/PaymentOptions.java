@@ -1,5 +1,5 @@
 package payments.sheet.flow;
 
 /** The payment options loaded for the sheet. */
-public final class l {
+public final class PaymentOptions {
 }
