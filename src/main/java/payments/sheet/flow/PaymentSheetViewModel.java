@@ -5,7 +5,6 @@ import Lf.B_2;
 import Of.T_2;
 
 import payments.sheet.flow.b_2;
-import payments.sheet.flow.u_2;
 
 import android.app.Application;
 
@@ -38,6 +37,6 @@ public final class PaymentSheetViewModel extends AndroidViewModel {
         this.stateFlow = savedStateHandle.c("state", null);
         this.analytics = u7_2.a(this, savedStateHandle);
         // Launched last, after every field is assigned, because the started block receives this.
-        B_2.u(i0_2.j(this), null, null, new u_2(this, null), 3);
+        B_2.u(i0_2.j(this), null, null, new SheetStateCollector(this, null), 3);
     }
 }

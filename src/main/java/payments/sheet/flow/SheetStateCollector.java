@@ -4,23 +4,23 @@ package payments.sheet.flow;
  * The block PaymentSheetViewModel launches: collects its stateFlow and runs SelectedStateSync for
  * every state. The collection lasts until the view model's scope is cancelled.
  */
-public final class u_2 extends qf.i_2 implements yf.e_2 {
+public final class SheetStateCollector extends qf.i_2 implements yf.e_2 {
     public int label;
     public final PaymentSheetViewModel $viewModel;
 
-    public u_2(PaymentSheetViewModel viewModel, of.d_2 continuation) {
+    public SheetStateCollector(PaymentSheetViewModel viewModel, of.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((u_2) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
+        return ((SheetStateCollector) o(scope, (of.d_2) continuation)).r(kf.A_2.a);
     }
 
     @Override
     public final of.d_2 o(Object value, of.d_2 continuation) {
-        return new u_2(this.$viewModel, continuation);
+        return new SheetStateCollector(this.$viewModel, continuation);
     }
 
     @Override
