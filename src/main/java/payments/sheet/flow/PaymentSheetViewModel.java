@@ -4,8 +4,6 @@ import Lf.B_2;
 
 import Of.T_2;
 
-import payments.sheet.flow.b_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -24,14 +22,14 @@ public final class PaymentSheetViewModel extends AndroidViewModel {
     public volatile x_2 config;
     public volatile PaymentOptions paymentOptions;
     public final g0_2 savedStateHandle;
-    public final b_2 repository;
+    public final PaymentSheetRepository repository;
     public final T_2 stateFlow;
     public final DependencyProvider analytics;
 
     public PaymentSheetViewModel(Application application, g0_2 savedStateHandle, Integer integer) {
         super(application);
         this.savedStateHandle = savedStateHandle;
-        this.repository = new b_2(new q9.a(20), new q9.a(18), new nc.g_2(18), integer, application, this);
+        this.repository = new PaymentSheetRepository(new q9.a(20), new q9.a(18), new nc.g_2(18), integer, application, this);
         // Same "state" key that SavedStateWriter writes; the flow starts at null when nothing is
         // saved.
         this.stateFlow = savedStateHandle.c("state", null);

@@ -45,7 +45,7 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
         pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
         A4_2.c(result);
         f_2 sheetState = (f_2) this.L$0;
-        B_2 selectionHolder = (B_2) this.$viewModel.repository.H.get();
+        B_2 selectionHolder = (B_2) this.$viewModel.repository.selectionHolder.get();
         M_2 paymentMethod;
         oc.l details;
         y_2 paymentSelection;

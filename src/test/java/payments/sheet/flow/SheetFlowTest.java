@@ -25,7 +25,7 @@ public class SheetFlowTest {
         assertNull(vm.stateFlow.getValue());
         h.e("state", ok);
         assertSame(ok, vm.stateFlow.getValue());
-        assertSame(sel, vm.repository.H.get().getValue());
+        assertSame(sel, vm.repository.selectionHolder.get().getValue());
     }
 
     @Test
@@ -34,7 +34,7 @@ public class SheetFlowTest {
         f_2 s = (f_2) h.b("state");
         assertSame(ok.E, s.E);
         assertSame(ok.F, s.F);
-        Of.j0_2 held = vm.repository.H.get();
+        Of.j0_2 held = vm.repository.selectionHolder.get();
         assertSame(sel, held.getValue());
         for (f_2 x : new f_2[] {null, new f_2(null, ok.F), new f_2(new M_2(null), ok.F)}) {
             h.e("state", x);
