@@ -4,7 +4,6 @@ import Lf.y_2;
 
 import Uc.s0_2;
 
-import payments.sheet.flow.f_2;
 import payments.sheet.flow.q_2;
 
 import kf.A_2;
@@ -47,7 +46,7 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
         pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
         A4_2.c(result);
         q_2 flowViewModel = this.this$0;
-        f_2 state = new f_2(this.$paymentMethod, this.$resultHandler);
+        SavedSheetState state = new SavedSheetState(this.$paymentMethod, this.$resultHandler);
         // PaymentSheetViewModel reads its stateFlow from this same "state" key, so the two strings
         // must stay equal.
         flowViewModel.d.savedStateHandle.e("state", state);

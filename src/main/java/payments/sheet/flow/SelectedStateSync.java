@@ -2,8 +2,6 @@ package payments.sheet.flow;
 
 import Uc.B_2;
 
-import payments.sheet.flow.f_2;
-
 import kf.A_2;
 
 import nd.M_2;
@@ -26,7 +24,7 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object state, Object continuation) {
-        SelectedStateSync selectedStateSync = (SelectedStateSync) o((f_2) state, (of.d_2) continuation);
+        SelectedStateSync selectedStateSync = (SelectedStateSync) o((SavedSheetState) state, (of.d_2) continuation);
         A_2 unit = A_2.a;
         selectedStateSync.r(unit);
         return unit;
@@ -44,14 +42,14 @@ public final class SelectedStateSync extends qf.i_2 implements yf.e_2 {
     public final Object r(Object result) {
         pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
         A4_2.c(result);
-        f_2 sheetState = (f_2) this.L$0;
+        SavedSheetState sheetState = (SavedSheetState) this.L$0;
         B_2 selectionHolder = (B_2) this.$viewModel.repository.selectionHolder.get();
         M_2 paymentMethod;
         oc.l details;
         y_2 paymentSelection;
         // A null state, payment method or details clears the holder to null instead of keeping the
         // previous selection.
-        if (sheetState != null && (paymentMethod = sheetState.E) != null && (details = paymentMethod.I) != null) {
+        if (sheetState != null && (paymentMethod = sheetState.paymentMethod) != null && (details = paymentMethod.I) != null) {
             paymentSelection = details.U;
         } else {
             paymentSelection = null;

@@ -18,7 +18,7 @@ public class SheetFlowTest {
     g0_2 h = new g0_2();
     PaymentSheetViewModel vm = new PaymentSheetViewModel(app, h, 1);
     nd.y_2 sel = new nd.y_2();
-    f_2 ok = new f_2(new M_2(new oc.l(sel)), new Uc.s0_2());
+    SavedSheetState ok = new SavedSheetState(new M_2(new oc.l(sel)), new Uc.s0_2());
 
     @Test
     public void viewModel() {
@@ -30,13 +30,13 @@ public class SheetFlowTest {
 
     @Test
     public void savedStateSync() {
-        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new q_2(vm), ok.E, ok.F, null), 3);
-        f_2 s = (f_2) h.b("state");
-        assertSame(ok.E, s.E);
-        assertSame(ok.F, s.F);
+        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new q_2(vm), ok.paymentMethod, ok.resultHandler, null), 3);
+        SavedSheetState s = (SavedSheetState) h.b("state");
+        assertSame(ok.paymentMethod, s.paymentMethod);
+        assertSame(ok.resultHandler, s.resultHandler);
         Of.j0_2 held = vm.repository.selectionHolder.get();
         assertSame(sel, held.getValue());
-        for (f_2 x : new f_2[] {null, new f_2(null, ok.F), new f_2(new M_2(null), ok.F)}) {
+        for (SavedSheetState x : new SavedSheetState[] {null, new SavedSheetState(null, ok.resultHandler), new SavedSheetState(new M_2(null), ok.resultHandler)}) {
             h.e("state", x);
             assertNull(held.getValue());
             h.e("state", ok);
