@@ -5,7 +5,7 @@ package la;
 import android.app.Activity;
 
 public final class S_2 {
-    public volatile payments.sheet.flow.j_2 H0;
+    public volatile payments.sheet.flow.FlowController H0;
     public final b5.c_2 E0;
     public final yf.c_2 F0;
     public volatile Activity activity;

@@ -2,7 +2,6 @@ package payments.sheet.flow;
 
 import Lf.y_2;
 
-import payments.sheet.flow.j_2;
 import payments.sheet.flow.q_2;
 
 import android.graphics.drawable.Drawable;
@@ -63,13 +62,13 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
         // Cleared on every run, whether or not an option is reported.
         latestSelectionSource.set(null);
         S_2 sheetHost = this.$params.a;
-        j_2 controller = sheetHost.H0;
+        FlowController controller = sheetHost.H0;
         AbstractMap resultMap;
         if (controller != null) {
-            x_2 selection = controller.h.config;
+            x_2 selection = controller.viewModel.config;
             dd.f_2 option;
             if (selection != null) {
-                option = controller.c.a(selection);
+                option = controller.optionFactory.a(selection);
             } else {
                 option = null;
             }

@@ -48,7 +48,7 @@ public class SheetFlowTest {
     public void paymentOptionUpdate() {
         List<Object> got = new ArrayList<>();
         la.S_2 host = new la.S_2(new b5.c_2(app), m -> got.add(m));
-        host.H0 = new j_2(vm, x -> new dd.f_2(0x7f080186, "Card"));
+        host.H0 = new FlowController(vm, x -> new dd.f_2(0x7f080186, "Card"));
         q_2 q = new q_2(vm);
         for (int i = 0; i < 2; i++) {
             q.f.set(1);
