@@ -2,8 +2,6 @@ package payments.sheet.flow;
 
 import Lf.y_2;
 
-import payments.sheet.flow.q_2;
-
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
@@ -27,11 +25,11 @@ import u6.X_2;
  * "paymentOption" with a label and image, or an empty map.
  */
 public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
-    public final q_2 this$0;
+    public final FlowControllerViewModel this$0;
     public final Throwable $error;
     public final N $params;
 
-    public PaymentOptionUpdate(q_2 flowViewModel, Throwable error, N params, of.d_2 continuation) {
+    public PaymentOptionUpdate(FlowControllerViewModel flowViewModel, Throwable error, N params, of.d_2 continuation) {
         super(2, continuation);
         this.this$0 = flowViewModel;
         this.$error = error;
@@ -55,10 +53,10 @@ public final class PaymentOptionUpdate extends qf.i_2 implements yf.e_2 {
     public final Object r(Object result) {
         pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
         A4_2.c(result);
-        q_2 flowViewModel = this.this$0;
+        FlowControllerViewModel flowViewModel = this.this$0;
         // Set before any lookup, so the error flag is updated even when no option is found.
-        flowViewModel.g = this.$error != null;
-        AtomicReference latestSelectionSource = flowViewModel.f;
+        flowViewModel.lastResultFailed = this.$error != null;
+        AtomicReference latestSelectionSource = flowViewModel.latestSelectionSource;
         // Cleared on every run, whether or not an option is reported.
         latestSelectionSource.set(null);
         S_2 sheetHost = this.$params.a;

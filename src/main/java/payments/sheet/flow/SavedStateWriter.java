@@ -4,8 +4,6 @@ import Lf.y_2;
 
 import Uc.s0_2;
 
-import payments.sheet.flow.q_2;
-
 import kf.A_2;
 
 import nd.M_2;
@@ -17,11 +15,11 @@ import t6.A4_2;
  * handle.
  */
 public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
-    public final q_2 this$0;
+    public final FlowControllerViewModel this$0;
     public final M_2 $paymentMethod;
     public final s0_2 $resultHandler;
 
-    public SavedStateWriter(q_2 flowViewModel, M_2 paymentMethod, s0_2 resultHandler, of.d_2 continuation) {
+    public SavedStateWriter(FlowControllerViewModel flowViewModel, M_2 paymentMethod, s0_2 resultHandler, of.d_2 continuation) {
         super(2, continuation);
         this.this$0 = flowViewModel;
         this.$paymentMethod = paymentMethod;
@@ -45,11 +43,11 @@ public final class SavedStateWriter extends qf.i_2 implements yf.e_2 {
     public final Object r(Object result) {
         pf.a coroutineSuspended = pf.a.COROUTINE_SUSPENDED;
         A4_2.c(result);
-        q_2 flowViewModel = this.this$0;
+        FlowControllerViewModel flowViewModel = this.this$0;
         SavedSheetState state = new SavedSheetState(this.$paymentMethod, this.$resultHandler);
         // PaymentSheetViewModel reads its stateFlow from this same "state" key, so the two strings
         // must stay equal.
-        flowViewModel.d.savedStateHandle.e("state", state);
+        flowViewModel.viewModel.savedStateHandle.e("state", state);
         return A_2.a;
     }
 }

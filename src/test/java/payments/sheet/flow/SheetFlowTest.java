@@ -30,7 +30,7 @@ public class SheetFlowTest {
 
     @Test
     public void savedStateSync() {
-        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new q_2(vm), ok.paymentMethod, ok.resultHandler, null), 3);
+        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new FlowControllerViewModel(vm), ok.paymentMethod, ok.resultHandler, null), 3);
         SavedSheetState s = (SavedSheetState) h.b("state");
         assertSame(ok.paymentMethod, s.paymentMethod);
         assertSame(ok.resultHandler, s.resultHandler);
@@ -49,12 +49,12 @@ public class SheetFlowTest {
         List<Object> got = new ArrayList<>();
         la.S_2 host = new la.S_2(new b5.c_2(app), m -> got.add(m));
         host.H0 = new FlowController(vm, x -> new dd.f_2(0x7f080186, "Card"));
-        q_2 q = new q_2(vm);
+        FlowControllerViewModel q = new FlowControllerViewModel(vm);
         for (int i = 0; i < 2; i++) {
-            q.f.set(1);
+            q.latestSelectionSource.set(1);
             B_2.u(i0_2.j(vm), null, null, new PaymentOptionUpdate(q, i == 0 ? new Error() : null, new la.N(host), null), 3);
-            assertNull(q.f.get());
-            assertEquals(i == 0, q.g);
+            assertNull(q.latestSelectionSource.get());
+            assertEquals(i == 0, q.lastResultFailed);
             vm.config = new dd.x_2();
         }
         assertEquals(Map.of(), got.get(0));
