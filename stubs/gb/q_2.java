@@ -8,10 +8,10 @@ import java.util.Set;
 public final class q_2 extends qf.i_2 implements yf.e_2 {
     public final Set after;
     public final Set before;
-    public final app.dispatch2.B_2 viewModel;
+    public final app.dispatch2.ActionQueue viewModel;
     public final boolean singleAccount;
 
-    public q_2(Set after, Set before, app.dispatch2.B_2 viewModel, boolean singleAccount, of.d_2 completion) {
+    public q_2(Set after, Set before, app.dispatch2.ActionQueue viewModel, boolean singleAccount, of.d_2 completion) {
         super(2, completion);
         this.after = after;
         this.before = before;

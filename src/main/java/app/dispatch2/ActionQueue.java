@@ -1,13 +1,20 @@
 package app.dispatch2;
 
-/* The account picker view model under the name its handlers use. */
-public class ActionQueue extends B_2 {
+/*
+ * The account picker view model: stateFlow holds its state, logger logs, tracker records analytics
+ * events (may be null).
+ */
+public class ActionQueue extends androidx.lifecycle.ViewModel {
+    public final Of.l0_2 stateFlow;
+    public Fa.e_2 logger = Fa.e_2.b;
+    public Bb.z_2.Logger tracker;
+
     public ActionQueue(Object initialState) {
-        super(initialState);
+        stateFlow = Of.Y_2.b(initialState);
     }
 
     /* Runs block with the current state; the block writes any change itself. */
     public void setState(yf.c_2 block) {
-        block.a(G.getValue());
+        block.a(stateFlow.getValue());
     }
 }

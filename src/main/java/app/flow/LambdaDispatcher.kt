@@ -343,7 +343,7 @@ class LambdaDispatcher(
                 val state = input as gb.m
 
                 val linkAccountInfo = state.b.a() as gb.j_2?
-                val viewModel = first as app.dispatch2.B_2
+                val viewModel = first as app.dispatch2.ActionQueue
 
                 if (linkAccountInfo != null) {
                     val ordinal = linkAccountInfo.e.ordinal
@@ -369,7 +369,7 @@ class LambdaDispatcher(
                     // the read and the write, it rereads and rebuilds from the fresh value, so no
                     // concurrent update is lost.
                     do {
-                        flow = viewModel.G
+                        flow = viewModel.stateFlow
                         val value = flow.value
                         val current = value as gb.m
                     } while (!flow.h(value, gb.m.a(current, null, null, null, redirectLinkedAccounts, null, 47)))
@@ -382,7 +382,7 @@ class LambdaDispatcher(
                     )
                 } else {
                     // With no payload the click is only logged and the state stays unchanged.
-                    viewModel.P.b("account clicked without available payload.", null)
+                    viewModel.logger.b("account clicked without available payload.", null)
                 }
                 Unit
             }

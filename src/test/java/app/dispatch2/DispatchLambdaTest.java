@@ -165,7 +165,7 @@ public class DispatchLambdaTest {
         ActionQueue q = new ActionQueue(new gb.m(null, () -> new gb.j_2(gb.j_2.Mode.Multiple, false), null, null, Set.of("a", "b"), null));
         androidx.lifecycle.ViewModelKt.getViewModelScope(q);
         d(q, 0, new ActionEvent("b", null));
-        assertEquals(Set.of("a"), ((gb.m) q.G.getValue()).e);
+        assertEquals(Set.of("a"), ((gb.m) q.stateFlow.getValue()).e);
     }
 
     @Test

@@ -155,10 +155,10 @@ public class CallbacksTest {
     var log = new ArrayList<>();
     var q = new app.dispatch2.ActionQueue(new gb.m(null, () -> new gb.j_2(gb.j_2.Mode.Single, true), null, null, Set.of("a"), null));
     q.tracker = log::add;
-    q.P = (m, e) -> log.add(m);
+    q.logger = (m, e) -> log.add(m);
     new app.dispatch2.DispatchLambda(1, q, null, "", "", 0, 0).invoke(new accounts.ActionEvent("b", null));
     var sel = (gb.q_2.AccountSelected) log.get(0);
-    assertTrue(((gb.m) q.G.getValue()).e.equals(Set.of("b")) && sel.selected && sel.isSingleAccount);
+    assertTrue(((gb.m) q.stateFlow.getValue()).e.equals(Set.of("b")) && sel.selected && sel.isSingleAccount);
     l(q, 29, null, new gb.m(null, () -> null, null, null, Set.of(), null));
     assertEquals("account clicked without available payload.", log.get(2));
     h0.p_2 on = new h0.p_2(true), off = new h0.p_2(false);
