@@ -6,7 +6,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 
 public final class S_2 {
-    public volatile payments.sheet.flow.j_2 H0;
+    public volatile payments.sheet.flow.FlowController H0;
     public final b5.c_2 E0;
     public final Function1 F0;
     public volatile Activity activity;

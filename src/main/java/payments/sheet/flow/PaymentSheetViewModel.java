@@ -4,10 +4,6 @@ import Lf.B_2;
 
 import Of.T_2;
 
-import payments.sheet.flow.b_2;
-import payments.sheet.flow.l;
-import payments.sheet.flow.u_2;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -24,21 +20,21 @@ public final class PaymentSheetViewModel extends AndroidViewModel {
      * locking.
      */
     public volatile x_2 config;
-    public volatile l paymentOptions;
+    public volatile PaymentOptions paymentOptions;
     public final g0_2 savedStateHandle;
-    public final b_2 repository;
+    public final PaymentSheetRepository repository;
     public final T_2 stateFlow;
     public final DependencyProvider analytics;
 
     public PaymentSheetViewModel(Application application, g0_2 savedStateHandle, Integer integer) {
         super(application);
         this.savedStateHandle = savedStateHandle;
-        this.repository = new b_2(new q9.a(20), new q9.a(18), new nc.g_2(18), integer, application, this);
+        this.repository = new PaymentSheetRepository(new q9.a(20), new q9.a(18), new nc.g_2(18), integer, application, this);
         // Same "state" key that SavedStateWriter writes; the flow starts at null when nothing is
         // saved.
         this.stateFlow = savedStateHandle.c("state", null);
         this.analytics = u7_2.a(this, savedStateHandle);
         // Launched last, after every field is assigned, because the started block receives this.
-        B_2.u(i0_2.j(this), null, null, new u_2(this, null), 3);
+        B_2.u(i0_2.j(this), null, null, new SheetStateCollector(this, null), 3);
     }
 }

@@ -6,9 +6,6 @@ import Uc.s0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import payments.sheet.flow.f_2;
-import payments.sheet.flow.q_2;
-
 import kotlin.Unit;
 
 import nd.M_2;
@@ -20,11 +17,11 @@ import t6.A4_2;
  * handle.
  */
 public final class SavedStateWriter extends qf.i_2 implements Function2 {
-    public final q_2 this$0;
+    public final FlowControllerViewModel this$0;
     public final M_2 $paymentMethod;
     public final s0_2 $resultHandler;
 
-    public SavedStateWriter(q_2 flowViewModel, M_2 paymentMethod, s0_2 resultHandler, of.d_2 continuation) {
+    public SavedStateWriter(FlowControllerViewModel flowViewModel, M_2 paymentMethod, s0_2 resultHandler, of.d_2 continuation) {
         super(2, continuation);
         this.this$0 = flowViewModel;
         this.$paymentMethod = paymentMethod;
@@ -48,11 +45,11 @@ public final class SavedStateWriter extends qf.i_2 implements Function2 {
     public final Object r(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         A4_2.c(result);
-        q_2 flowViewModel = this.this$0;
-        f_2 state = new f_2(this.$paymentMethod, this.$resultHandler);
+        FlowControllerViewModel flowViewModel = this.this$0;
+        SavedSheetState state = new SavedSheetState(this.$paymentMethod, this.$resultHandler);
         // PaymentSheetViewModel reads its stateFlow from this same "state" key, so the two strings
         // must stay equal.
-        flowViewModel.d.savedStateHandle.e("state", state);
+        flowViewModel.viewModel.savedStateHandle.e("state", state);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import Uc.B_2;
 
 import kotlin.jvm.functions.Function2;
 
-import payments.sheet.flow.f_2;
-
 import kotlin.Unit;
 
 import nd.M_2;
@@ -28,7 +26,7 @@ public final class SelectedStateSync extends qf.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        SelectedStateSync selectedStateSync = (SelectedStateSync) o((f_2) state, (of.d_2) continuation);
+        SelectedStateSync selectedStateSync = (SelectedStateSync) o((SavedSheetState) state, (of.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         selectedStateSync.r(unit);
         return unit;
@@ -46,14 +44,14 @@ public final class SelectedStateSync extends qf.i_2 implements Function2 {
     public final Object r(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         A4_2.c(result);
-        f_2 sheetState = (f_2) this.L$0;
-        B_2 selectionHolder = (B_2) this.$viewModel.repository.H.get();
+        SavedSheetState sheetState = (SavedSheetState) this.L$0;
+        B_2 selectionHolder = (B_2) this.$viewModel.repository.selectionHolder.get();
         M_2 paymentMethod;
         oc.l details;
         y_2 paymentSelection;
         // A null state, payment method or details clears the holder to null instead of keeping the
         // previous selection.
-        if (sheetState != null && (paymentMethod = sheetState.E) != null && (details = paymentMethod.I) != null) {
+        if (sheetState != null && (paymentMethod = sheetState.paymentMethod) != null && (details = paymentMethod.I) != null) {
             paymentSelection = details.U;
         } else {
             paymentSelection = null;

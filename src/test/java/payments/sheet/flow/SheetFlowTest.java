@@ -18,25 +18,25 @@ public class SheetFlowTest {
     g0_2 h = new g0_2();
     PaymentSheetViewModel vm = new PaymentSheetViewModel(app, h, 1);
     nd.y_2 sel = new nd.y_2();
-    f_2 ok = new f_2(new M_2(new oc.l(sel)), new Uc.s0_2());
+    SavedSheetState ok = new SavedSheetState(new M_2(new oc.l(sel)), new Uc.s0_2());
 
     @Test
     public void viewModel() {
         assertNull(vm.stateFlow.getValue());
         h.e("state", ok);
         assertSame(ok, vm.stateFlow.getValue());
-        assertSame(sel, vm.repository.H.get().getValue());
+        assertSame(sel, vm.repository.selectionHolder.get().getValue());
     }
 
     @Test
     public void savedStateSync() {
-        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new q_2(vm), ok.E, ok.F, null), 3);
-        f_2 s = (f_2) h.b("state");
-        assertSame(ok.E, s.E);
-        assertSame(ok.F, s.F);
-        Of.j0_2 held = vm.repository.H.get();
+        B_2.u(i0_2.j(vm), null, null, new SavedStateWriter(new FlowControllerViewModel(vm), ok.paymentMethod, ok.resultHandler, null), 3);
+        SavedSheetState s = (SavedSheetState) h.b("state");
+        assertSame(ok.paymentMethod, s.paymentMethod);
+        assertSame(ok.resultHandler, s.resultHandler);
+        Of.j0_2 held = vm.repository.selectionHolder.get();
         assertSame(sel, held.getValue());
-        for (f_2 x : new f_2[] {null, new f_2(null, ok.F), new f_2(new M_2(null), ok.F)}) {
+        for (SavedSheetState x : new SavedSheetState[] {null, new SavedSheetState(null, ok.resultHandler), new SavedSheetState(new M_2(null), ok.resultHandler)}) {
             h.e("state", x);
             assertNull(held.getValue());
             h.e("state", ok);
@@ -48,13 +48,13 @@ public class SheetFlowTest {
     public void paymentOptionUpdate() {
         List<Object> got = new ArrayList<>();
         la.S_2 host = new la.S_2(new b5.c_2(app), m -> got.add(m));
-        host.H0 = new j_2(vm, x -> new dd.f_2(0x7f080186, "Card"));
-        q_2 q = new q_2(vm);
+        host.H0 = new FlowController(vm, x -> new dd.f_2(0x7f080186, "Card"));
+        FlowControllerViewModel q = new FlowControllerViewModel(vm);
         for (int i = 0; i < 2; i++) {
-            q.f.set(1);
+            q.latestSelectionSource.set(1);
             B_2.u(i0_2.j(vm), null, null, new PaymentOptionUpdate(q, i == 0 ? new Error() : null, new la.N(host), null), 3);
-            assertNull(q.f.get());
-            assertEquals(i == 0, q.g);
+            assertNull(q.latestSelectionSource.get());
+            assertEquals(i == 0, q.lastResultFailed);
             vm.config = new dd.x_2();
         }
         assertEquals(Map.of(), got.get(0));

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
  * The block PaymentSheetViewModel launches: collects its stateFlow and runs SelectedStateSync for
  * every state. The collection lasts until the view model's scope is cancelled.
  */
-public final class u_2 extends qf.i_2 implements Function2 {
+public final class SheetStateCollector extends qf.i_2 implements Function2 {
     public int label;
     public final PaymentSheetViewModel $viewModel;
 
-    public u_2(PaymentSheetViewModel viewModel, of.d_2 continuation) {
+    public SheetStateCollector(PaymentSheetViewModel viewModel, of.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((u_2) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((SheetStateCollector) o(scope, (of.d_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final of.d_2 o(Object value, of.d_2 continuation) {
-        return new u_2(this.$viewModel, continuation);
+        return new SheetStateCollector(this.$viewModel, continuation);
     }
 
     @Override
