@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ComposableLambda: runs its block in a restart group that can recompose it.
 package Z
 
-class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, yf.g_2 {
+class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     private var block: Any = block
     private var blockChanged = false
 
@@ -37,10 +37,10 @@ class a(@JvmField val key: Int, block: Any, tracked: Boolean) : (Any?, Any?) -> 
     }
 
     /** A list's item content: (item scope, index, composer, changed). */
-    override fun g(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val changed = fourth as Int
-        return run(third as R.p_2, changed, { c, _ -> g(first, second, c, changed or 1) }) {
-            (block as yf.g_2).g(first, second, third, it)
+        return run(third as R.p_2, changed, { c, _ -> invoke(first, second, c, changed or 1) }) {
+            (block as (Any?, Any?, Any?, Any?) -> Any?)(first, second, third, it)
         }
     }
 }

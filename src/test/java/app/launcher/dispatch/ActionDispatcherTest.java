@@ -91,7 +91,7 @@ public class ActionDispatcherTest {
         d(st, new ConsentContent(List.of(new ManifestPane("p", null), new ManifestPane("q", null))), (Function1) tapped::add, 6, g);
         assertEquals(List.of("icon", "header", "p", "q"), g.items.stream().map(E.g_2.Item::key).toList());
         R.p_2 c = new R.p_2();
-        c.compose((cc, ch) -> ((Z.a) g.items.get(3).content()).g(null, g.items.get(3).index(), cc, ch));
+        c.compose((cc, ch) -> ((Z.a) g.items.get(3).content()).invoke(null, g.items.get(3).index(), cc, ch));
         R.Node row = c.nodes().get(0);
         assertTrue(row.click() && (Boolean) row.get("selected") && tapped.equals(List.of(row.get("item"))));
         d(st, null, null, 6, e);
