@@ -48,31 +48,31 @@ public final class FunctionDispatcher implements Function1 {
                 // Any other flow type yields null rather than an exception.
                 return flow instanceof Lf.u_2 ? (Lf.u_2) flow : null;
             case 3:
-                l3.x_2 NavHost = (l3.x_2) obj;
-                zf.k_2.f("$this$NavHost", NavHost);
-                // Destinations are registered on NavHost in this order. Some use c and some use b,
+                l3.x_2 navGraphBuilder = (l3.x_2) obj;
+                zf.k_2.f("$this$NavHost", navGraphBuilder);
+                // Destinations are registered on the graph builder in this order. Some use c and some use b,
                 // so keep each destination with its own call when reordering.
-                Fb.G_2.c(NavHost, Fb.h_2.g);
-                Fb.G_2.c(NavHost, Fb.n_2.g);
-                Fb.G_2.c(NavHost, Fb.u_2.g);
-                Fb.G_2.b(NavHost, Fb.v_2.g);
-                Fb.G_2.b(NavHost, Fb.j_2.g);
-                Fb.G_2.c(NavHost, Fb.k_2.g);
-                Fb.G_2.c(NavHost, Fb.c_2.g);
-                Fb.G_2.c(NavHost, Fb.x_2.g);
-                Fb.G_2.c(NavHost, Fb.w_2.g);
-                Fb.G_2.c(NavHost, Fb.i_2.g);
-                Fb.G_2.c(NavHost, Fb.e_2.g);
-                Fb.G_2.c(NavHost, Fb.q_2.g);
-                Fb.G_2.b(NavHost, Fb.p_2.g);
-                Fb.G_2.c(NavHost, Fb.r_2.g);
-                Fb.G_2.c(NavHost, Fb.s_2.g);
-                Fb.G_2.c(NavHost, Fb.l.g);
-                Fb.G_2.c(NavHost, Fb.f_2.g);
-                Fb.G_2.c(NavHost, Fb.m.g);
-                Fb.G_2.c(NavHost, Fb.o_2.g);
-                Fb.G_2.b(NavHost, Fb.t_2.g);
-                Fb.G_2.b(NavHost, Fb.d_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.h_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.n_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.u_2.g);
+                Fb.G_2.b(navGraphBuilder, Fb.v_2.g);
+                Fb.G_2.b(navGraphBuilder, Fb.j_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.k_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.c_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.x_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.w_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.i_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.e_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.q_2.g);
+                Fb.G_2.b(navGraphBuilder, Fb.p_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.r_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.s_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.l.g);
+                Fb.G_2.c(navGraphBuilder, Fb.f_2.g);
+                Fb.G_2.c(navGraphBuilder, Fb.m.g);
+                Fb.G_2.c(navGraphBuilder, Fb.o_2.g);
+                Fb.G_2.b(navGraphBuilder, Fb.t_2.g);
+                Fb.G_2.b(navGraphBuilder, Fb.d_2.g);
                 return unitResult;
             case 4:
                 Na.f_2 it2 = (Na.f_2) obj;
