@@ -8,7 +8,7 @@ import t6.A4_2
  * Waits one second, then sets the state to false.
  */
 class ResetAfterDelay(
-    val viewModel: Z_2,
+    val state: Z_2,
     completion: of.d_2?
 ) : qf.i_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
@@ -21,7 +21,7 @@ class ResetAfterDelay(
     }
 
     override fun o(value: Any?, completion: of.d_2): of.d_2 {
-        return ResetAfterDelay(viewModel, completion)
+        return ResetAfterDelay(state, completion)
     }
 
     /**
@@ -48,7 +48,7 @@ class ResetAfterDelay(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        viewModel.value = false
+        state.value = false
         return Unit
     }
 }
