@@ -751,26 +751,26 @@ public class ImageFileHelper implements
     public void setPosition(LatLng position, Float width, Float height) {
         OverlayOptions markerOptions = (OverlayOptions) this.target;
         if (height != null) {
-            float width_value = width;
-            float height_value = height;
+            float widthValue = width;
+            float heightValue = height;
             Validate.checkState(
                 "Position has already been set using positionFromBounds",
                 markerOptions.bounds == null
             );
-            Validate.checkArgument("Width must be non-negative", width_value >= 0.0f);
-            Validate.checkArgument("Height must be non-negative", height_value >= 0.0f);
+            Validate.checkArgument("Width must be non-negative", widthValue >= 0.0f);
+            Validate.checkArgument("Height must be non-negative", heightValue >= 0.0f);
             markerOptions.position = position;
-            markerOptions.width = width_value;
-            markerOptions.height = height_value;
+            markerOptions.width = widthValue;
+            markerOptions.height = heightValue;
         } else {
-            float width_value = width;
+            float widthValue = width;
             Validate.checkState(
                 "Position has already been set using positionFromBounds",
                 markerOptions.bounds == null
             );
-            Validate.checkArgument("Width must be non-negative", width_value >= 0.0f);
+            Validate.checkArgument("Width must be non-negative", widthValue >= 0.0f);
             markerOptions.position = position;
-            markerOptions.width = width_value;
+            markerOptions.width = widthValue;
             // A height of -1 records that no height was given.
             markerOptions.height = -1.0f;
         }
