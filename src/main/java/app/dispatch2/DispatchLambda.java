@@ -81,7 +81,7 @@ import panes.PaneViewModel;
 
 import payments.PaymentViewModel;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.AdaptedFunction;
 import runtime.Checks;
@@ -140,7 +140,7 @@ public final class DispatchLambda extends AdaptedFunction implements Function1Li
     public final Object invoke(Object argument) {
         // Every variant returns this shared instance, except 19 and 20, which return the
         // receiver's result.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object target = this.receiver;
         // Any variant outside 0–28 falls to default, which casts the receiver to PaneViewModel. A
         // receiver of another type throws ClassCastException.

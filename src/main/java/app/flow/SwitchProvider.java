@@ -58,7 +58,7 @@ import app.ui.dispatch.ProgressActivity;
 import content.ContentRequest;
 import content.PrimaryRequest;
 import content.SecondaryRequest;
-import core.UnitResult;
+import kotlin.Unit;
 import navigation.NavNamedArg;
 import address.AddressElement;
 import address.AddressType;
@@ -121,12 +121,12 @@ public final class SwitchProvider implements Function0Like {
     }
 
     /**
-     * Cases that act only for their side effect return UnitResult.INSTANCE, so every path returns
+     * Cases that act only for their side effect return Unit.INSTANCE, so every path returns
      * a value.
      */
     @Override
     public Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input = this.source;
         switch (this.selector) {
             case 0: {

@@ -63,7 +63,7 @@ import cardview.CardFormFragment;
 
 import localization.LocaleProvider;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import jobs.RequestJob;
 
@@ -178,7 +178,7 @@ import java.util.Map;
 /**
  * One callable that routes a single argument to a handler chosen by variant. The target must be of
  * the type that variant casts it to, or the call fails with a ClassCastException. Most variants
- * return UnitResult; variant 7 returns a Boolean, and 12, 24 and the default return a value from
+ * return Unit; variant 7 returns a Boolean, and 12, 24 and the default return a value from
  * their handler.
  */
 public final class DispatchLambda extends CallableRef implements Function1Like {
@@ -197,17 +197,17 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 Throwable error = (Throwable) obj;
                 KotlinIntrinsics.checkParameter("p0", error);
                 ((ErrorSink) this.target).onError(error);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 String query = (String) obj;
                 KotlinIntrinsics.checkParameter("p0", query);
                 QueryController queryController = (QueryController) this.target;
                 queryController.update(new QueryState(query, queryController.showsError, queryController.isFocused(), queryController.isEnabled, 3));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 ContentRequest contentRequest = (ContentRequest) obj;
                 ((ContentHandler) this.target).handle(contentRequest);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 Function1Like function1Like = (Function1Like) obj;
                 KotlinIntrinsics.checkParameter("p0", function1Like);
@@ -283,7 +283,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                         }
                     } while (!uiState.compareAndSet(previous, UiState.copy(previousState, message, enabled, null, false, null, null, 60)));
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 ResolvableText errorText = (ResolvableText) obj;
                 StateCell errorState = ((StatusViewModel) this.target).uiState;
@@ -293,16 +293,16 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 while (!errorState.compareAndSet(currentState = errorState.getValue(),
                         UiState.copy((UiState) currentState, null, false, null, false, errorText, null, 47))) {
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 CardFormEvent cardFormEvent = (CardFormEvent) obj;
                 KotlinIntrinsics.checkParameter("p0", cardFormEvent);
                 ((CardFormController) this.target).onEvent(cardFormEvent);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 ContentRequest contentRequest2 = (ContentRequest) obj;
                 ((ContentHandler) this.target).handle(contentRequest2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
                 KeyEventHandler keyEventHandler = (KeyEventHandler) this.target;
@@ -455,7 +455,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 return Boolean.valueOf(handled);
             case 8:
                 ((ErrorStateFlow) this.target).fail((Throwable) obj);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 LaunchResult launchResult = (LaunchResult) obj;
                 KotlinIntrinsics.checkParameter("p0", launchResult);
@@ -465,7 +465,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 // later cancelled along with the view model scope.
                 launcherViewModel.savedState.set("key_has_launched", Boolean.FALSE);
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new HandleLaunchResultTask(launchResult, launcherViewModel, null), 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 PaymentResult paymentResult = (PaymentResult) obj;
                 KotlinIntrinsics.checkParameter("p0", paymentResult);
@@ -474,7 +474,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 // result is handled on the view model scope.
                 launcherViewModel2.savedState.set("key_has_launched", Boolean.FALSE);
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(launcherViewModel2), null, null, new HandlePaymentResultTask(paymentResult, launcherViewModel2, null), 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 PaymentResult paymentResult2 = (PaymentResult) obj;
                 KotlinIntrinsics.checkParameter("p0", paymentResult2);
@@ -482,7 +482,7 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 // Same handling as variant 10, with the same flag reset before the launch.
                 launcherViewModel3.savedState.set("key_has_launched", Boolean.FALSE);
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(launcherViewModel3), null, null, new HandlePaymentResultTask(paymentResult2, launcherViewModel3, null), 3);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 Resumable resumable = (Resumable) obj;
                 ValueProvider valueProvider = (ValueProvider) this.target;
@@ -502,27 +502,27 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     formSpec.touched = true;
                 }
                 formSpec.checked.updateState(null, checked);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 String text = (String) obj;
                 KotlinIntrinsics.checkParameter("p0", text);
                 ((ShippingViewModel) this.target).onTextChanged(text);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 String value = (String) obj;
                 KotlinIntrinsics.checkParameter("p0", value);
                 ((ContactViewModel) this.target).onValueChanged(value);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 String changedValue = (String) obj;
                 KotlinIntrinsics.checkParameter("p0", changedValue);
                 ((ContactViewModel) this.target).onValueChanged(changedValue);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 AddressEvent addressEvent = (AddressEvent) obj;
                 KotlinIntrinsics.checkParameter("p0", addressEvent);
                 ((AddressViewModel) this.target).handleEvent(addressEvent);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 ArgsSource argsSource = (ArgsSource) obj;
                 KotlinIntrinsics.checkParameter("p0", argsSource);
@@ -532,12 +532,12 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 if (resultLauncher != null) {
                     resultLauncher.launch(new LaunchRequest(argsSource, false, null), null);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 LinkResult linkResult = (LinkResult) obj;
                 KotlinIntrinsics.checkParameter("p0", linkResult);
                 ((LinkActivity) this.target).t(linkResult);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 LinkEvent linkEvent = (LinkEvent) obj;
                 KotlinIntrinsics.checkParameter("p0", linkEvent);
@@ -565,18 +565,18 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     // Only dismiss and logout events are accepted. Any other event type throws.
                     throw new UnmatchedBranchException();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 ((AnalyticsHolder) this.target).tracker.track((FieldEvent) obj);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 ((PaymentController) this.target).submit((ContentRequest) obj);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 PaymentSheetAction paymentSheetAction = (PaymentSheetAction) obj;
                 KotlinIntrinsics.checkParameter("p0", paymentSheetAction);
                 ((CustomerSheetViewModel) this.target).handleAction(paymentSheetAction);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 String code = (String) obj;
                 ResolvableText displayName = null;
@@ -619,10 +619,10 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                     firstBrand = CardNetwork.Unknown;
                 }
                 cardFormFragment.cvcEditText.f(firstBrand, cardFormFragment.customCvcLabel, null, null);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 ((PaymentAuthWebViewActivity) this.target).startActivity((Intent) obj);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 27:
                 Throwable failure = (Throwable) obj;
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
@@ -675,12 +675,12 @@ public final class DispatchLambda extends CallableRef implements Function1Like {
                 }
                 // The activity finishes on both success and failure.
                 paymentAuthWebViewActivity.finish();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 28:
                 AddressInput addressInput = (AddressInput) obj;
                 KotlinIntrinsics.checkParameter("p0", addressInput);
                 ((ShippingInfoWidget) this.target).c(addressInput);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 ActionRequest actionRequest = (ActionRequest) obj;
                 KotlinIntrinsics.checkParameter("p0", actionRequest);

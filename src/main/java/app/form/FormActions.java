@@ -8,7 +8,7 @@ import choices.Choice;
 
 import collections.Lists;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import config.Config;
 import config.Feature;
@@ -201,7 +201,7 @@ public final class FormActions implements TwoArgFunction {
                         }
                         Closeables.closeFinally(outputStream, null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     // The count is incremented once per element, wrapping past Integer.MAX_VALUE.

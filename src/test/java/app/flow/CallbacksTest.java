@@ -249,7 +249,7 @@ public class CallbacksTest {
     var got = new ArrayList<>();
     s(7, new events.EventController(() -> (events.EventReceiver) got::add));
     s(14, (actions.Action) () -> got.add(14));
-    assertSame(core.UnitResult.INSTANCE, s(14, null));
+    assertSame(kotlin.Unit.INSTANCE, s(14, null));
     s(19, new address.AddressElement(() -> got.add(19)));
     s(19, new address.AddressElement(null));
     var ed = new sheetevents.EventDispatcher();
