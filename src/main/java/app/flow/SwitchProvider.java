@@ -71,7 +71,7 @@ import descriptors.ContextDescriptor;
 import descriptors.DescriptorHolder;
 import descriptors.DescriptorKind;
 import descriptors.SerialElement;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Like;
 import typeinfo.KotlinIntrinsics;
 import typeinfo.TypeRef;
@@ -103,7 +103,7 @@ import results.SheetResult;
 /**
  * Runs one of several zero-argument actions on {@link #source}, chosen by {@link #selector}.
  */
-public final class SwitchProvider implements Function0Like {
+public final class SwitchProvider implements Function0 {
     /**
      * Picks the action that invoke runs. Values 0 to 28 have their own cases, and any other value
      * runs the final block after the switch.
@@ -269,7 +269,7 @@ public final class SwitchProvider implements Function0Like {
             }
             case 19: {
                 AddressElement element = (AddressElement) input;
-                Function0Like onChange = element.onChange;
+                Function0 onChange = element.onChange;
                 // onChange is optional. When it is null, nothing runs.
                 if (onChange != null) {
                     onChange.invoke();

@@ -26,7 +26,7 @@ import fields.ValueFormatter;
 
 import formdata.FormEntry;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpMethod;
 import http.HttpRequest;
@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Two-argument lambdas shared by form, request and coroutine-context code, picked by kind. */
-public final class FormActions implements TwoArgFunction {
+public final class FormActions implements Function2 {
     public final int kind;
 
     /**

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime's zero-argument function type.
-package functions;
-
-public interface Function0Like {
-    Object invoke();
-}
