@@ -292,7 +292,7 @@ public final class DependencyProvider implements Function0 {
                             Y_2 repository = new Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
                             Na.k_2 requestOptions = new Na.k_2(publishableKey, 6, null);
                             Na.q_2 requestFactory = new Na.q_2();
-                            uc.a store = new uc.a(appContext, publishableKey, kotlin.collections.MapsKt.emptyMap());
+                            uc.a store = new uc.a(appContext, publishableKey, MapsKt.emptyMap());
                             b8.c_2 remoteSource = new b8.c_2(0);
                             dataSource = remoteSource;
                             remoteSource.E = repository;
